@@ -1,0 +1,67 @@
+package net.dormeno.item.weapon.staff;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.dormeno.common.dormeno;
+import net.dormeno.izer.Itemizer;
+import net.dormeno.izer.equipment.Weaponizer;
+import net.dormeno.projectiles.staff.EntityPolymorphShot;
+
+public class WizardsStaff extends BaseStaff {
+
+    private Boolean reduce;
+
+
+    public WizardsStaff(Item[] runestouse, int[] runeNumbers) {
+        super(runestouse, runeNumbers);
+        this.func_77637_a(Weaponizer.StaffTab);
+        this.func_77656_e(600);
+
+    }
+
+
+
+    @Override
+    public boolean func_82789_a(ItemStack stack, ItemStack material) {
+
+        if (Itemizer.MagicRepairDust == material.func_77973_b()) {
+            return true;
+        }
+        return super.func_82789_a(stack, material);
+    }
+
+
+    @Override
+    public void fireStaff(World world, ItemStack stack, EntityPlayer player) {
+
+
+        player.field_70170_p.func_72956_a(player, "dormeno:BasicStaff", 1.0F, 1.0F);
+        if (!player.field_70170_p.field_72995_K) {
+            player.field_70170_p.func_72838_d(new EntityPolymorphShot(player.field_70170_p, player, 16F, 0, 0));
+            stack.func_77972_a(1, player);
+
+        }
+
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
+
+        tooltip.add("16 Ranged Damage");
+        tooltip.add("10% Polymorph Chance");
+        tooltip.add (dormeno.AQUA + "Polymorph: Turns Enemy Into A Chicken");
+        tooltip.add (dormeno.GOLD + "Runes Required:");
+        tooltip.add (dormeno.GREEN + "3 Wind Runes");
+        tooltip.add (dormeno.GREEN + "1 Distortion Rune");
+        tooltip.add(stack.func_77958_k() - stack.func_77960_j() + " Uses Remaining");
+    }
+
+
+}

@@ -1,0 +1,146 @@
+package net.dormeno.minion.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIFollowOwner;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOwnerHurtByTarget;
+import net.minecraft.entity.ai.EntityAIOwnerHurtTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.monster.IMob;
+import net.minecraft.entity.passive.EntityTameable;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+/**
+ * Tameable minion with 120 health whose melee hit does extra work against EntityMob targets (see
+ * func_70652_k).
+ */
+public class EntityHellquin extends EntityTameable
+{
+    
+    public EntityHellquin(World par1World)
+    {
+        super(par1World);
+        this.func_70105_a(1.0F, 1.0F);
+        this.func_70661_as().func_75491_a(true);
+        this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+        this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.4F));
+        // Move speed is copied into these tasks once, at construction. Changing the attribute
+        // later leaves them at the old value.
+        this.field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, this.getMoveSpeed(), true));
+        this.field_70714_bg.func_75776_a(5, new EntityAIFollowOwner(this, this.getMoveSpeed(), 10.0F, 2.0F));
+        this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
+        this.field_70715_bh.func_75776_a(1, new EntityAIOwnerHurtByTarget(this));
+        this.field_70715_bh.func_75776_a(2, new EntityAIOwnerHurtTarget(this));
+        this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true));
+        // Same priority as EntityAIFollowOwner, and restricted to EntityPlayer, while the task at
+        // 4 takes any target.
+        this.field_70714_bg.func_75776_a(5, new EntityAIAttackOnCollide(this, EntityPlayer.class, this.getMoveSpeed(), false));
+        this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityLiving.class, 0, false, true, IMob.field_82192_a));
+    }
+    
+    public double getMoveSpeed()
+    {
+        return this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
+    }
+    
+    public boolean func_70650_aV()
+    {
+        return true;
+    }
+    
+    public EntityHellquin(World par1World, EntityPlayer player)
+    {
+        this(par1World);
+        this.func_152115_b(player.func_110124_au().toString());
+        this.func_70903_f(true);
+    }
+    
+    @Override
+    protected void func_110147_ax()
+    {
+        super.func_110147_ax();
+        // 0.5199999809265137 is 0.52F widened to double.
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5199999809265137D);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(120.0D);
+    }
+    
+    @Override
+    public boolean func_70085_c(EntityPlayer player)
+    {
+        ItemStack itemstack = player.field_71071_by.func_70448_g();
+
+        // Any player holding the item heals it by 20, whether or not they own it, and the stack
+        // count drops by one.
+        if (itemstack != null && itemstack.func_77973_b() == Items.field_151106_aX)
+        {
+            this.func_70691_i(20.0F);
+            this.func_70642_aH();
+            --itemstack.field_77994_a;
+        }
+        
+        // Ownership goes to the interacting player only while untamed, so an owned one keeps its
+        // owner.
+        if (!this.func_70909_n())
+        {
+            this.func_70903_f(true);
+            this.func_152115_b(player.func_110124_au().toString());
+        }
+        
+        return super.func_70085_c(player);
+    }
+    
+    @Override
+    public void func_70071_h_()
+    {
+        // Adds nothing to the inherited update.
+        super.func_70071_h_();
+        
+    }
+    
+    public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable)
+    {
+        return null;
+    }
+    
+    public boolean func_70652_k(Entity par1Entity)
+    {
+        // Only EntityMob targets get the extra func_70015_d(7) call. All others take just the 10.0
+        // hit below.
+        if (par1Entity instanceof EntityMob)
+        {
+            int i = 7;
+           par1Entity.func_70015_d(i);
+        }
+        
+        // The returned value comes only from this call, and the func_70015_d call does not affect
+        // it.
+        return par1Entity.func_70097_a(DamageSource.func_76358_a(this), 10.0F);
+    }
+    
+    protected String func_70639_aQ()
+    {
+        return "dormeno:PenguinLiving";
+    }
+    
+    protected String func_70621_aR()
+    {
+        return "dormeno:PenguinHit";
+    }
+    
+    protected String func_70673_aS()
+    {
+        return "dormeno:PenguinDeath";
+    }
+}

@@ -1,0 +1,132 @@
+package net.dormeno.minion.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIFollowOwner;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOwnerHurtByTarget;
+import net.minecraft.entity.ai.EntityAIOwnerHurtTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.IMob;
+import net.minecraft.entity.passive.EntityTameable;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+/**
+ * Tameable minion with 270 health and a fixed 18.0 melee hit.
+ */
+public class EntityHorntail extends EntityTameable
+{
+    public EntityHorntail(World par1World)
+    {
+        super(par1World);
+        this.func_70105_a(1.0F, 1.6F);
+        this.func_70661_as().func_75491_a(true);
+        this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+        this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.4F));
+        // Speeds are copied from getMoveSpeed at construction, and the tasks keep that value
+        // afterwards.
+        this.field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, this.getMoveSpeed(), true));
+        this.field_70714_bg.func_75776_a(5, new EntityAIFollowOwner(this, this.getMoveSpeed(), 10.0F, 2.0F));
+        this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
+        this.field_70715_bh.func_75776_a(1, new EntityAIOwnerHurtByTarget(this));
+        this.field_70715_bh.func_75776_a(2, new EntityAIOwnerHurtTarget(this));
+        this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true));
+        // Priority 5 alongside EntityAIFollowOwner, limited to EntityPlayer, unlike the unfiltered
+        // task at 4.
+        this.field_70714_bg.func_75776_a(5, new EntityAIAttackOnCollide(this, EntityPlayer.class, this.getMoveSpeed(), false));
+        this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityLiving.class, 0, false, true, IMob.field_82192_a));
+    }
+    
+    public boolean func_70652_k(Entity par1Entity)
+    {
+        // This does 18.0 per hit regardless of attributes, and the call's result is returned
+        // unchanged.
+        return par1Entity.func_70097_a(DamageSource.func_76358_a(this), 18.0F);
+    }
+    
+    public double getMoveSpeed()
+    {
+        return this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
+    }
+    
+    public boolean func_70650_aV()
+    {
+        return true;
+    }
+    
+    public EntityHorntail(World par1World, EntityPlayer player)
+    {
+        this(par1World);
+        // The owner is set as the UUID string before the tamed flag.
+        this.func_152115_b(player.func_110124_au().toString());
+        this.func_70903_f(true);
+    }
+    
+    @Override
+    protected void func_110147_ax()
+    {
+        super.func_110147_ax();
+        // 0.52F widened to double, and read back by getMoveSpeed.
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5199999809265137D);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(270.0D);
+    }
+    
+    @Override
+    public boolean func_70085_c(EntityPlayer player)
+    {
+        ItemStack itemstack = player.field_71071_by.func_70448_g();
+
+        // Heals 20 for any player holding the item, and the stack count drops by one per use.
+        if (itemstack != null && itemstack.func_77973_b() == Items.field_151106_aX)
+        {
+            this.func_70691_i(20.0F);
+            this.func_70642_aH();
+            --itemstack.field_77994_a;
+        }
+        
+        // Only an untamed one is claimed, by whichever player interacts first.
+        if (!this.func_70909_n())
+        {
+            this.func_70903_f(true);
+            this.func_152115_b(player.func_110124_au().toString());
+        }
+        
+        return super.func_70085_c(player);
+    }
+    
+    @Override
+    public void func_70071_h_()
+    {
+        super.func_70071_h_();
+    }
+    
+    public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable)
+    {
+        return null;
+    }
+    
+    protected String func_70639_aQ()
+    {
+        return "dormeno:NospikeLiving";
+    }
+    
+    protected String func_70673_aS()
+    {
+        return "dormeno:NospikeDeath";
+    }
+    
+    protected String func_70621_aR()
+    {
+        return "dormeno:NospikeHit";
+    }
+}

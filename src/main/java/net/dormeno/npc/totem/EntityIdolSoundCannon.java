@@ -1,0 +1,112 @@
+package net.dormeno.npc.totem;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+import net.dormeno.izer.Itemizer;
+import net.dormeno.izer.SpecialBlockizer;
+import net.dormeno.izer.equipment.Weaponizer;
+
+/**
+ * Totem mob whose top prize is one of five sound cannon variants. Otherwise it matches the other
+ * idol totems.
+ */
+public class EntityIdolSoundCannon extends EntityMob
+{
+    public EntityIdolSoundCannon(World par1World)
+    {
+        super(par1World);
+        this.func_70105_a(1.0F, 1.0F);
+    }
+
+    protected String func_70639_aQ()
+    {
+        return "dormeno:Shine";
+    }
+
+    protected String func_70673_aS()
+    {
+        return "dormeno:OpenTotem";
+    }
+
+    protected String func_70621_aR()
+    {
+        return "";
+    }
+
+    protected Entity func_70782_k()
+    {
+        // Returns the nearest visible player within 32 blocks. Otherwise it returns null.
+        EntityPlayer entityPlayer = this.field_70170_p.func_72856_b(this, 32.0D);
+        return entityPlayer != null && func_70685_l(entityPlayer) ? entityPlayer : null;
+    }
+
+    public void func_110147_ax()
+    {
+        // The overrides follow the superclass call so the parent's defaults are replaced.
+        super.func_110147_ax();
+        func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0D);
+        func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(52.0D);
+        func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1.0D);
+        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.0D);
+        func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(0.500D);
+    }
+
+    protected boolean func_70650_aV()
+    {
+        return true;
+    }
+
+    private Item dropblock()
+    {
+        return Item.func_150898_a(SpecialBlockizer.LottoBanner);
+    }
+
+    protected void func_70628_a(boolean par1, int par2)
+    {
+        // Weapon branch odds are 1/22 (about 4.5%). Inside it, one extra draw picks the variant.
+        if (this.field_70146_Z.nextInt(22) == 16)
+        {
+            // Values 0 to 4 each have a 1/5 chance, so each variant drops with odds 1/110. The
+            // final else also covers the value 4.
+            int wepchoice = this.field_70146_Z.nextInt(5);
+
+            if (wepchoice == 0)
+            {
+                func_145779_a(Weaponizer.SoundCannonVibe, 1);
+            }
+            else if (wepchoice == 1)
+            {
+                func_145779_a(Weaponizer.SoundCannonElectro, 1);
+            }
+            else if (wepchoice == 2)
+            {
+                func_145779_a(Weaponizer.SoundCannonSynth, 1);
+            }
+            else if (wepchoice == 3)
+            {
+                func_145779_a(Weaponizer.SoundCannonBeat, 1);
+            }
+            else
+            {
+                func_145779_a(Weaponizer.SoundCannonStep, 1);
+            }
+
+            // One sound plays whichever variant dropped. Its pitch is about 0.83 to 1.25.
+            func_85030_a("dormeno:TotemWin", 1.0F, 1.0F / (func_70681_au().nextFloat() * 0.4F + 0.8F));
+        }
+        else if (this.field_70146_Z.nextInt(10) < 8)
+        {
+            func_145779_a(Items.field_151014_N, 4);
+        }
+        else if (this.field_70146_Z.nextInt(10) < 4)
+        {
+            func_145779_a(dropblock(), 1);
+        }
+        else func_145779_a(Itemizer.CoinsMysterium, 1);
+    }
+}

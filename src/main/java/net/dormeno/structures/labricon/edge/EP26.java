@@ -1,0 +1,43 @@
+package net.dormeno.structures.labricon.edge;
+
+import net.minecraft.block.Block;
+import net.dormeno.structures.labricon.ILabriconStructure;
+
+/**
+ * Four-wide wall in the i plane. Heights 0, 3, 5 and 7 are full main rows and height 4 is a full
+ * secondary row. Heights 1, 2 and 6 set only the ends.
+ */
+public class EP26 implements ILabriconStructure {
+	/**
+	 * Needs k+3 and j+7 in range. Unlisted cells keep prior contents.
+	 */
+	@Override
+	public void generate(final Block[][][] chunk, final int i, final int j, final int k, final Block liquid, final Block main, final Block secondary, final Block post, final Block glass, final Block table, final Block light, final Block wood, final Block leaves) {
+		chunk[i + 0][j + 0][k + 0] = main;
+		chunk[i + 0][j + 0][k + 1] = main;
+		chunk[i + 0][j + 0][k + 2] = main;
+		chunk[i + 0][j + 0][k + 3] = main;
+		chunk[i + 0][j + 1][k + 0] = main;
+		chunk[i + 0][j + 1][k + 3] = main;
+		chunk[i + 0][j + 2][k + 0] = main;
+		chunk[i + 0][j + 2][k + 3] = main;
+		chunk[i + 0][j + 3][k + 0] = main;
+		chunk[i + 0][j + 3][k + 1] = main;
+		chunk[i + 0][j + 3][k + 2] = main;
+		chunk[i + 0][j + 3][k + 3] = main;
+		chunk[i + 0][j + 4][k + 0] = secondary;
+		chunk[i + 0][j + 4][k + 1] = secondary;
+		chunk[i + 0][j + 4][k + 2] = secondary;
+		chunk[i + 0][j + 4][k + 3] = secondary;
+		chunk[i + 0][j + 5][k + 0] = main;
+		chunk[i + 0][j + 5][k + 1] = main;
+		chunk[i + 0][j + 5][k + 2] = main;
+		chunk[i + 0][j + 5][k + 3] = main;
+		chunk[i + 0][j + 6][k + 0] = main;
+		chunk[i + 0][j + 6][k + 3] = main;
+		chunk[i + 0][j + 7][k + 0] = main;
+		chunk[i + 0][j + 7][k + 1] = main;
+		chunk[i + 0][j + 7][k + 2] = main;
+		chunk[i + 0][j + 7][k + 3] = main;
+	}
+}
