@@ -1,0 +1,10 @@
+// Stand-in for Forge Mod Loader 1.7.10's cpw.mods.fml.common.network.IGuiHandler: makes a mod's containers and screens.
+package cpw.mods.fml.common.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public interface IGuiHandler {
+    Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
+    Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.client.entity.EntityClientPlayerMP: the client's own player.
+package net.minecraft.client.entity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class EntityClientPlayerMP extends EntityPlayer {
+    public EntityClientPlayerMP(World w, String name) { super(w, name); }
+}

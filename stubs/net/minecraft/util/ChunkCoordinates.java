@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.util.ChunkCoordinates: a block position.
+package net.minecraft.util;
+
+public class ChunkCoordinates {
+    public int field_71574_a, field_71572_b, field_71573_c;
+
+    public ChunkCoordinates() {}
+
+    public ChunkCoordinates(int x, int y, int z) { field_71574_a = x; field_71572_b = y; field_71573_c = z; }
+
+    /** set */
+    public void func_71571_b(int x, int y, int z) { field_71574_a = x; field_71572_b = y; field_71573_c = z; }
+}

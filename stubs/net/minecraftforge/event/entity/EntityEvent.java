@@ -1,0 +1,16 @@
+// Stand-in for Minecraft Forge 1.7.10's net.minecraftforge.event.entity.EntityEvent: an event about an
+// entity; EntityConstructing is posted as each entity is built.
+package net.minecraftforge.event.entity;
+
+import cpw.mods.fml.common.eventhandler.Event;
+import net.minecraft.entity.Entity;
+
+public class EntityEvent extends Event {
+    public final Entity entity;
+
+    public EntityEvent(Entity entity) { this.entity = entity; }
+
+    public static class EntityConstructing extends EntityEvent {
+        public EntityConstructing(Entity entity) { super(entity); }
+    }
+}
