@@ -99,7 +99,7 @@ public class Block {
     public boolean func_149686_d() { return true; }
     public int func_149645_b() { return 0; }
     public int func_149701_w() { return 0; }
-    public boolean func_149700_E() { return func_149686_d(); }
+    protected boolean func_149700_E() { return func_149686_d(); }
     public int func_149745_a(Random r) { return 1; }
     public Item func_149650_a(int meta, Random r, int fortune) { return Item.func_150898_a(this); }
     public int func_149692_a(int meta) { return 0; }

@@ -143,13 +143,13 @@ public class World implements IBlockAccess {
         }
     }
 
-    public List func_72872_a(Class c, AxisAlignedBB box) { return func_82733_a(c, box, null); }
+    public <T> List<T> func_72872_a(Class<T> c, AxisAlignedBB box) { return func_82733_a(c, box, null); }
 
-    public List func_82733_a(Class c, AxisAlignedBB box, IEntitySelector sel) {
-        List l = new ArrayList();
+    public <T> List<T> func_82733_a(Class<T> c, AxisAlignedBB box, IEntitySelector sel) {
+        List<T> l = new ArrayList<T>();
         for (Object o : field_72996_f) {
             Entity e = (Entity) o;
-            if (c.isInstance(e) && !e.field_70128_L && e.field_70121_D.func_72326_a(box) && (sel == null || sel.func_82704_a(e))) l.add(e);
+            if (c.isInstance(e) && !e.field_70128_L && e.field_70121_D.func_72326_a(box) && (sel == null || sel.func_82704_a(e))) l.add(c.cast(e));
         }
         return l;
     }

@@ -12,6 +12,18 @@ public class ClientProxy extends CommonProxy {
     @Override
     public void init() {
         super.init();
+        registerRenderers();
+        registerKeyBindings();
+        registerOverlays();
+    }
+
+    private void registerRenderers() {
+    }
+
+    private void registerKeyBindings() {
+    }
+
+    private void registerOverlays() {
     }
 
     @Override

@@ -1,5 +1,7 @@
 package net.dormeno.common;
 
+import java.lang.reflect.Field;
+
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.Mod.EventHandler;
 import cpw.mods.fml.common.Mod.Instance;
@@ -7,14 +9,36 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.IChatComponent;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityEvent;
+import net.dormeno.izer.Blockizer;
+import net.dormeno.izer.Itemizer;
+import net.dormeno.izer.Slabizer;
+import net.dormeno.izer.SpecialBlockizer;
+import net.dormeno.izer.equipment.Armorizer;
+import net.dormeno.izer.equipment.Weaponizer;
+import net.dormeno.item.ElementalArrow;
+import net.dormeno.resource.creation.creationHelper;
+import net.dormeno.resource.energy.energyHelper;
+import net.dormeno.resource.revenge.revengeHelper;
+import net.dormeno.resource.soulpower.soulPowerHelper;
+import net.dormeno.resource.thermal.thermalHelper;
+import net.dormeno.resource.tribute.tributeHelper;
+import net.dormeno.skill.hunter.hunterHelper;
+import net.dormeno.skill.runation.runationHelper;
 
 /**
  * The mod's start: the host sets instance and proxy, then calls the three lifecycle handlers in
@@ -37,6 +61,8 @@ public class dormeno {
     @SidedProxy(clientSide = "net.dormeno.common.ClientProxy", serverSide = "net.dormeno.common.CommonProxy")
     public static CommonProxy proxy;
 
+    private int nextEntityId;
+
     /** Wraps a line of text as the chat component that EntityPlayer.func_145747_a takes. */
     public static IChatComponent addChatMessage(String text) {
         return new ChatComponentText(text);
@@ -48,16 +74,82 @@ public class dormeno {
     }
 
     @EventHandler
-    public void preInit(FMLPreInitializationEvent event) {
+    public void preInit(FMLPreInitializationEvent event) throws IllegalAccessException {
+        MinecraftForge.EVENT_BUS.register(this);
+        registerBlocksAndItems();
+        registerTileEntities();
+        registerProjectiles();
+        registerMobs();
+        registerBosses();
+        registerNpcs();
         proxy.preInit();
     }
 
     @EventHandler
     public void init(FMLInitializationEvent event) {
+        registerGuis();
+        registerEventHandlers();
         proxy.init();
     }
 
     @EventHandler
     public void postInit(FMLPostInitializationEvent event) {
+    }
+
+    /** Each player carries the per-player properties from the moment it is built. */
+    @SubscribeEvent
+    public void onEntityConstructing(EntityEvent.EntityConstructing event) {
+        if (event.entity instanceof EntityPlayer) {
+            EntityPlayer player = (EntityPlayer) event.entity;
+            tributeHelper.addProperties(player);
+            revengeHelper.addProperties(player);
+            hunterHelper.addProperties(player);
+            runationHelper.addProperties(player);
+            soulPowerHelper.addProperties(player);
+            thermalHelper.addProperties(player);
+            energyHelper.addProperties(player);
+            creationHelper.addProperties(player);
+        }
+    }
+
+    /** Every block and item the registries built, under its field name; setName has registered some blocks already. */
+    private void registerBlocksAndItems() throws IllegalAccessException {
+        for (Class<?> registry : new Class<?>[] {Itemizer.class, Blockizer.class, SpecialBlockizer.class, Weaponizer.class, Armorizer.class, Slabizer.class}) {
+            for (Field field : registry.getFields()) {
+                Object value = field.get(null);
+                if (value instanceof Block && GameRegistry.findBlock(MODID, field.getName()) == null) {
+                    GameRegistry.registerBlock((Block) value, field.getName());
+                } else if (value instanceof Item) {
+                    GameRegistry.registerItem((Item) value, field.getName());
+                }
+            }
+        }
+        GameRegistry.registerItem(new ElementalArrow().func_77655_b("ElementalArrow").func_111206_d("dormeno:elementalArrow"), "ElementalArrow");
+    }
+
+    private void registerTileEntities() {
+    }
+
+    private void registerProjectiles() {
+    }
+
+    private void registerMobs() {
+    }
+
+    private void registerBosses() {
+    }
+
+    private void registerNpcs() {
+    }
+
+    private void registerGuis() {
+    }
+
+    private void registerEventHandlers() {
+    }
+
+    /** Registers an entity class under its name with the next free id. */
+    private void registerEntity(Class<? extends Entity> entityClass, String name) {
+        EntityRegistry.registerModEntity(entityClass, name, nextEntityId++, this, 80, 3, true);
     }
 }

@@ -1,0 +1,7 @@
+package net.dormeno.boss;
+
+/**
+ * Marker interface of the bosses.
+ */
+public interface EntityBoss {
+}

@@ -1,0 +1,16 @@
+package net.dormeno.fx.trail;
+
+import net.minecraft.client.particle.EntityFX;
+import net.minecraft.world.World;
+
+/**
+ * A trail particle, cyan, that lives for the given number of ticks.
+ */
+public class CyanTrail extends EntityFX {
+    public CyanTrail(World world, double x, double y, double z, double motionX, double motionY, double motionZ, int age) {
+        super(world, x, y, z, motionX, motionY, motionZ);
+        this.func_70538_b(0F, 1F, 1F);
+        this.func_70541_f(1.0F);
+        this.field_70547_e = age;
+    }
+}

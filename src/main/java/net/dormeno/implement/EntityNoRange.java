@@ -1,0 +1,7 @@
+package net.dormeno.implement;
+
+/**
+ * Marker interface.
+ */
+public interface EntityNoRange {
+}

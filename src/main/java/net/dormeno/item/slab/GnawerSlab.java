@@ -1,0 +1,16 @@
+package net.dormeno.item.slab;
+
+import net.minecraft.item.Item;
+
+/**
+ * A slab item; it keeps the two values Slabizer builds it with.
+ */
+public class GnawerSlab extends Item {
+    public final int first;
+    public final int second;
+
+    public GnawerSlab(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,86 @@
+package net.dormeno.izer;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.dormeno.block.generation.GeneratedBlock;
+
+/**
+ * The mod's generation blocks, built and registered (through setName) when this class first loads.
+ */
+public class Blockizer {
+    public static Block AncientRock = new GeneratedBlock(Material.field_151576_e).setName("AncientRock");
+    public static Block AquaticLampOff = new GeneratedBlock(Material.field_151576_e).setName("AquaticLampOff");
+    public static Block BBlockArrow = new GeneratedBlock(Material.field_151576_e).setName("BBlockArrow");
+    public static Block BBlockLeaf = new GeneratedBlock(Material.field_151576_e).setName("BBlockLeaf");
+    public static Block BBlockSupport = new GeneratedBlock(Material.field_151576_e).setName("BBlockSupport");
+    public static Block BBlockWood = new GeneratedBlock(Material.field_151576_e).setName("BBlockWood");
+    public static Block CandylandCottonBlue = new GeneratedBlock(Material.field_151576_e).setName("CandylandCottonBlue");
+    public static Block CandylandCottonPink = new GeneratedBlock(Material.field_151576_e).setName("CandylandCottonPink");
+    public static Block CandylandGreenCandy = new GeneratedBlock(Material.field_151576_e).setName("CandylandGreenCandy");
+    public static Block CandylandRedCandy = new GeneratedBlock(Material.field_151576_e).setName("CandylandRedCandy");
+    public static Block CandylandWhiteCandy = new GeneratedBlock(Material.field_151576_e).setName("CandylandWhiteCandy");
+    public static Block CarvedRune2 = new GeneratedBlock(Material.field_151576_e).setName("CarvedRune2");
+    public static Block CarvedRune5 = new GeneratedBlock(Material.field_151576_e).setName("CarvedRune5");
+    public static Block ChocolateBlock = new GeneratedBlock(Material.field_151576_e).setName("ChocolateBlock");
+    public static Block ChocolateBlockDark = new GeneratedBlock(Material.field_151576_e).setName("ChocolateBlockDark");
+    public static Block DarkinBrick = new GeneratedBlock(Material.field_151576_e).setName("DarkinBrick");
+    public static Block DarkinBrickRed = new GeneratedBlock(Material.field_151576_e).setName("DarkinBrickRed");
+    public static Block DawnwoodBars = new GeneratedBlock(Material.field_151576_e).setName("DawnwoodBars");
+    public static Block DawnwoodPlanks = new GeneratedBlock(Material.field_151576_e).setName("DawnwoodPlanks");
+    public static Block DustopianLampOff = new GeneratedBlock(Material.field_151576_e).setName("DustopianLampOff");
+    public static Block EtherealStone = new GeneratedBlock(Material.field_151576_e).setName("EtherealStone");
+    public static Block EverGlass = new GeneratedBlock(Material.field_151576_e).setName("EverGlass");
+    public static Block EverVines = new GeneratedBlock(Material.field_151576_e).setName("EverVines");
+    public static Block EverlandBlock = new GeneratedBlock(Material.field_151576_e).setName("EverlandBlock");
+    public static Block EverleavesPink = new GeneratedBlock(Material.field_151576_e).setName("EverleavesPink");
+    public static Block EverleavesPurple = new GeneratedBlock(Material.field_151576_e).setName("EverleavesPurple");
+    public static Block EverleavesYellow = new GeneratedBlock(Material.field_151576_e).setName("EverleavesYellow");
+    public static Block FireLamp = new GeneratedBlock(Material.field_151576_e).setName("FireLamp");
+    public static Block GhostineStone = new GeneratedBlock(Material.field_151576_e).setName("GhostineStone");
+    public static Block Ghouline = new GeneratedBlock(Material.field_151576_e).setName("Ghouline");
+    public static Block Gingerbread = new GeneratedBlock(Material.field_151576_e).setName("Gingerbread");
+    public static Block GrassEthereus = new GeneratedBlock(Material.field_151576_e).setName("GrassEthereus");
+    public static Block GrassMysterium = new GeneratedBlock(Material.field_151576_e).setName("GrassMysterium");
+    public static Block GrassPlaytopia = new GeneratedBlock(Material.field_151576_e).setName("GrassPlaytopia");
+    public static Block InfusionTable = new GeneratedBlock(Material.field_151576_e).setName("InfusionTable");
+    public static Block KrasaunCommunicator = new GeneratedBlock(Material.field_151576_e).setName("KrasaunCommunicator");
+    public static Block KrasaunPost = new GeneratedBlock(Material.field_151576_e).setName("KrasaunPost");
+    public static Block LabBrick = new GeneratedBlock(Material.field_151576_e).setName("LabBrick");
+    public static Block LabBrickGreen = new GeneratedBlock(Material.field_151576_e).setName("LabBrickGreen");
+    public static Block LampAquatic = new GeneratedBlock(Material.field_151576_e).setName("LampAquatic");
+    public static Block LampDustopian = new GeneratedBlock(Material.field_151576_e).setName("LampDustopian");
+    public static Block LampLunar = new GeneratedBlock(Material.field_151576_e).setName("LampLunar");
+    public static Block LeavesEthereal = new GeneratedBlock(Material.field_151576_e).setName("LeavesEthereal");
+    public static Block LeavesGhostly = new GeneratedBlock(Material.field_151576_e).setName("LeavesGhostly");
+    public static Block LevelPost = new GeneratedBlock(Material.field_151576_e).setName("LevelPost");
+    public static Block LeveledBrick = new GeneratedBlock(Material.field_151576_e).setName("LeveledBrick");
+    public static Block LeveledBrickBrown = new GeneratedBlock(Material.field_151576_e).setName("LeveledBrickBrown");
+    public static Block LunarBricks = new GeneratedBlock(Material.field_151576_e).setName("LunarBricks");
+    public static Block LunarPillar = new GeneratedBlock(Material.field_151576_e).setName("LunarPillar");
+    public static Block MushroomInsideBlue = new GeneratedBlock(Material.field_151576_e).setName("MushroomInsideBlue");
+    public static Block MushroomOutsideBlue = new GeneratedBlock(Material.field_151576_e).setName("MushroomOutsideBlue");
+    public static Block MushroomStemBlue = new GeneratedBlock(Material.field_151576_e).setName("MushroomStemBlue");
+    public static Block RunePostCompass = new GeneratedBlock(Material.field_151576_e).setName("RunePostCompass");
+    public static Block RunePostDistortion = new GeneratedBlock(Material.field_151576_e).setName("RunePostDistortion");
+    public static Block RunePostEnergy = new GeneratedBlock(Material.field_151576_e).setName("RunePostEnergy");
+    public static Block RunePostFire = new GeneratedBlock(Material.field_151576_e).setName("RunePostFire");
+    public static Block RunePostKinetic = new GeneratedBlock(Material.field_151576_e).setName("RunePostKinetic");
+    public static Block RunePostLife = new GeneratedBlock(Material.field_151576_e).setName("RunePostLife");
+    public static Block RunePostLunar = new GeneratedBlock(Material.field_151576_e).setName("RunePostLunar");
+    public static Block RunePostPoison = new GeneratedBlock(Material.field_151576_e).setName("RunePostPoison");
+    public static Block RunePostPower = new GeneratedBlock(Material.field_151576_e).setName("RunePostPower");
+    public static Block RunePostStorm = new GeneratedBlock(Material.field_151576_e).setName("RunePostStorm");
+    public static Block RunePostStrike = new GeneratedBlock(Material.field_151576_e).setName("RunePostStrike");
+    public static Block RunePostWater = new GeneratedBlock(Material.field_151576_e).setName("RunePostWater");
+    public static Block RunePostWither = new GeneratedBlock(Material.field_151576_e).setName("RunePostWither");
+    public static Block ShyreGlass = new GeneratedBlock(Material.field_151576_e).setName("ShyreGlass");
+    public static Block ShyreWallWhite = new GeneratedBlock(Material.field_151576_e).setName("ShyreWallWhite");
+    public static Block SpawnerUnisaur = new GeneratedBlock(Material.field_151576_e).setName("SpawnerUnisaur");
+    public static Block StoneDustopia = new GeneratedBlock(Material.field_151576_e).setName("StoneDustopia");
+    public static Block StonePlaytopia = new GeneratedBlock(Material.field_151576_e).setName("StonePlaytopia");
+    public static Block TempleTrapFire = new GeneratedBlock(Material.field_151576_e).setName("TempleTrapFire");
+    public static Block ToxicBlock = new GeneratedBlock(Material.field_151576_e).setName("ToxicBlock");
+    public static Block ToxicWaste = new GeneratedBlock(Material.field_151576_e).setName("ToxicWaste");
+    public static Block WhiteWashBricks = new GeneratedBlock(Material.field_151576_e).setName("WhiteWashBricks");
+    public static Block WoodEthereal = new GeneratedBlock(Material.field_151576_e).setName("WoodEthereal");
+}
