@@ -134,6 +134,70 @@ public class dormeno {
     }
 
     private void registerMobs() {
+        registerEntity(net.dormeno.mob.entity.candyland.EntityGingerbird.class, "Gingerbird");
+        registerEntity(net.dormeno.mob.entity.candyland.EntityGingerbreadMan.class, "GingerbreadMan");
+        registerEntity(net.dormeno.mob.entity.candyland.EntityPeppermintSlug.class, "PeppermintSlug");
+        registerEntity(net.dormeno.mob.entity.candyland.EntitySpearmintSlug.class, "SpearmintSlug");
+        registerEntity(net.dormeno.mob.entity.celeve.EntitySticky.class, "Sticky");
+        registerEntity(net.dormeno.mob.entity.celeve.EntityStitches.class, "Stitches");
+        registerEntity(net.dormeno.mob.entity.celeve.EntityTipsy.class, "Tipsy");
+        registerEntity(net.dormeno.mob.entity.creeponia.EntityBoneCreeper.class, "BoneCreeper");
+        registerEntity(net.dormeno.mob.entity.creeponia.EntityCaveCreepoid.class, "CaveCreepoid");
+        registerEntity(net.dormeno.mob.entity.creeponia.EntityCreepCow.class, "CreepCow");
+        registerEntity(net.dormeno.mob.entity.deeplands.EntityArocknid.class, "Arocknid");
+        registerEntity(net.dormeno.mob.entity.deeplands.EntityCaveCreep.class, "CaveCreep");
+        registerEntity(net.dormeno.mob.entity.deeplands.EntityDoubler.class, "Doubler");
+        registerEntity(net.dormeno.mob.entity.deeplands.EntityDwellerClone.class, "DwellerClone");
+        registerEntity(net.dormeno.mob.entity.deeplands.EntityRockCrawler.class, "RockCrawler");
+        registerEntity(net.dormeno.mob.entity.deeplands.EntityRockCritter.class, "RockCritter");
+        registerEntity(net.dormeno.mob.entity.dustopia.EntityArkzyne.class, "Arkzyne");
+        registerEntity(net.dormeno.mob.entity.dustopia.EntityBasilisk.class, "Basilisk");
+        registerEntity(net.dormeno.mob.entity.dustopia.EntityCrusilisk.class, "Crusilisk");
+        registerEntity(net.dormeno.mob.entity.dustopia.EntityDevourer.class, "Devourer");
+        registerEntity(net.dormeno.mob.entity.dustopia.EntityDusteiva.class, "Dusteiva");
+        registerEntity(net.dormeno.mob.entity.gardencia.EntitySunny.class, "Sunny");
+        registerEntity(net.dormeno.mob.entity.greckon.EntityCenturion.class, "Centurion");
+        registerEntity(net.dormeno.mob.entity.greckon.EntityFacelessFloater.class, "FacelessFloater");
+        registerEntity(net.dormeno.mob.entity.greckon.EntityHunter.class, "Hunter");
+        registerEntity(net.dormeno.mob.entity.immortallis.EntityGhastus.class, "Ghastus");
+        registerEntity(net.dormeno.mob.entity.immortallis.EntityGoldum.class, "Goldum");
+        registerEntity(net.dormeno.mob.entity.immortallis.EntitySkeledon.class, "Skeledon");
+        registerEntity(net.dormeno.mob.entity.immortallis.EntitySkelekyte.class, "Skelekyte");
+        registerEntity(net.dormeno.mob.entity.immortallis.EntityUrv.class, "Urv");
+        registerEntity(net.dormeno.mob.entity.immortallis.EntityVisage.class, "Visage");
+        registerEntity(net.dormeno.mob.entity.lunalus.EntityExplodot.class, "Explodot");
+        registerEntity(net.dormeno.mob.entity.lunalus.EntityFakeZorp.class, "FakeZorp");
+        registerEntity(net.dormeno.mob.entity.lunalus.EntityLunarcher.class, "Lunarcher");
+        registerEntity(net.dormeno.mob.entity.mysterium.EntityPhantom.class, "Phantom");
+        registerEntity(net.dormeno.mob.entity.mysterium.EntityRunicGolem.class, "RunicGolem");
+        registerEntity(net.dormeno.mob.entity.nether.EntityEmbrake.class, "Embrake");
+        registerEntity(net.dormeno.mob.entity.nether.EntityFakePigman.class, "FakePigman");
+        registerEntity(net.dormeno.mob.entity.nether.EntityFlamewalker.class, "Flamewalker");
+        registerEntity(net.dormeno.mob.entity.nether.EntityHellcat.class, "Hellcat");
+        registerEntity(net.dormeno.mob.entity.nether.EntityHellspot.class, "Hellspot");
+        registerEntity(net.dormeno.mob.entity.nether.EntityInfernal.class, "Infernal");
+        registerEntity(net.dormeno.mob.entity.nether.EntityPigotron.class, "Pigotron");
+        registerEntity(net.dormeno.mob.entity.night.EntityNightReaper.class, "NightReaper");
+        registerEntity(net.dormeno.mob.entity.night.EntityNightWatcher.class, "NightWatcher");
+        registerEntity(net.dormeno.mob.entity.night.EntityNightfly.class, "Nightfly");
+        registerEntity(net.dormeno.mob.entity.night.EntityScrubby.class, "Scrubby");
+        registerEntity(net.dormeno.mob.entity.runandor.EntityAriel.class, "Ariel");
+        registerEntity(net.dormeno.mob.entity.runandor.EntityBouncer.class, "Bouncer");
+        registerEntity(net.dormeno.mob.entity.runandor.EntityPaladin.class, "Paladin");
+        registerEntity(net.dormeno.mob.entity.runandor.EntityRunicorn.class, "Runicorn");
+        registerEntity(net.dormeno.mob.entity.runandor.templar.EntityRuneTemplarRed.class, "RuneTemplarRed");
+        registerEntity(net.dormeno.mob.entity.runandor.templar.EntityRuneTemplarRedDisabled.class, "RuneTemplarRedDisabled");
+        registerEntity(net.dormeno.mob.entity.runandor.templar.EntityRuneTemplarYellow.class, "RuneTemplarYellow");
+        registerEntity(net.dormeno.mob.entity.runandor.templar.EntityRuneTemplarYellowDisabled.class, "RuneTemplarYellowDisabled");
+        registerEntity(net.dormeno.mob.entity.runandor.templar.EntityRunicLifeformYellow.class, "RunicLifeformYellow");
+        registerEntity(net.dormeno.mob.entity.underground.EntityEverbeast.class, "Everbeast");
+        registerEntity(net.dormeno.mob.entity.underground.EntityFacelessRunner.class, "FacelessRunner");
+        registerEntity(net.dormeno.mob.entity.underground.EntityGhost.class, "Ghost");
+        registerEntity(net.dormeno.mob.entity.underground.EntityMotherVoidwalker.class, "MotherVoidwalker");
+        registerEntity(net.dormeno.mob.entity.voxponds.EntityAlarmo.class, "Alarmo");
+        registerEntity(net.dormeno.mob.entity.voxponds.EntityFischer.class, "Fischer");
+        registerEntity(net.dormeno.mob.entity.voxponds.EntityNightwing.class, "Nightwing");
+        registerEntity(net.dormeno.mob.entity.voxponds.EntityToxxulous.class, "Toxxulous");
     }
 
     private void registerBosses() {
