@@ -142,7 +142,7 @@ public class EntityGingerbird extends EntityAIFlying
     		int targetZ = (int)this.func_70638_az().field_70161_v;
     		this.currentFlightTarget = new ChunkCoordinates(targetX, targetY, targetZ);
     	}
-    	else if (this.flyTimer != 0)
+    	else if (this.flyTimer <= 0)
     	{
     		this.flyTimer = 60 + 60;
     		// Picks a point up to 8 blocks away sideways and 16 vertically. For example, x = 10.7

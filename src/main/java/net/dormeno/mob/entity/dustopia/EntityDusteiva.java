@@ -81,7 +81,7 @@ protected String func_70639_aQ(){
 		// teleport the player upwards when they look straight at this mob
 		Vec3 look = player.func_70676_i(1.0F).func_72432_b();
 		// Vector from the player's eye height to the middle of this mob's height.
-		Vec3 toTarget = Vec3.func_72443_a(this.field_70165_t - player.field_70165_t, this.field_70121_D.field_72338_b + this.field_70131_O / 2.0F - player.field_70163_u + player.func_70047_e(), this.field_70161_v - player.field_70161_v);
+		Vec3 toTarget = Vec3.func_72443_a(this.field_70165_t - player.field_70165_t, this.field_70121_D.field_72338_b + this.field_70131_O / 2.0F - player.field_70163_u - player.func_70047_e(), this.field_70161_v - player.field_70161_v);
 		double distance = toTarget.func_72433_c();
 
 		// Both vectors are unit length, so the dot product is the cosine of the angle between gaze

@@ -64,10 +64,11 @@ public class EntityGhastus extends EntityMob {
         {
 			EntityPlayer player = (EntityPlayer) p_70645_1_.func_76346_g();
 			
-			// Adds 4 Erebon per kill with no cap; the message appears only when the total lands
-			// exactly on 200, so a total that steps past 200 never shows it.
+			// Adds 4 Erebon per kill up to the cap of 200; the message appears only on the kill
+			// that brings the total to 200. Later kills stay silent.
+			int before = tributeHelper.getProperties(player).getErebon();
 			tributeHelper.getProperties(player).addErebon(4);
-			if (tributeHelper.getProperties(player).getErebon() == 200) 
+			if (before < 200 && tributeHelper.getProperties(player).getErebon() == 200) 
 			{
 				player.func_145747_a(dormeno.addChatMessage("You have slain 25 spirits. You may progress."));
 			}

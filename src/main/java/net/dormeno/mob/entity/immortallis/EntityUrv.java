@@ -65,9 +65,10 @@ public class EntityUrv extends EntityMob {
         {
 			EntityPlayer player = (EntityPlayer) p_70645_1_.func_76346_g();
 			
-			// Adds 4 Erebon with no cap; the message needs the total to land exactly on 200.
+			// Adds 4 Erebon up to the cap of 200; only the kill that reaches 200 sends the message.
+			int before = tributeHelper.getProperties(player).getErebon();
 			tributeHelper.getProperties(player).addErebon(4);
-			if (tributeHelper.getProperties(player).getErebon() == 200) 
+			if (before < 200 && tributeHelper.getProperties(player).getErebon() == 200) 
 			{
 				player.func_145747_a(dormeno.addChatMessage("You have slain 25 spirits. You may progress."));
 			}

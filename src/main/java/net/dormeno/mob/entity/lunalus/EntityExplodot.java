@@ -116,7 +116,7 @@ public class EntityExplodot extends EntityAIFlying
             int targetZ = (int)func_70638_az().field_70161_v;
             this.currentFlightTarget = new ChunkCoordinates(targetX, targetY, targetZ);
         }
-        else if (this.flyTimer != 0)
+        else if (this.flyTimer <= 0)
         {
             this.flyTimer = 120;
             // Picks a random point up to 8 blocks away on X and Z and 16 on Y; the offsets are

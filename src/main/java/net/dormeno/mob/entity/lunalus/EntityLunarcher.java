@@ -149,7 +149,7 @@ public class EntityLunarcher extends EntityAIFlying implements IRangedAttackMob
             int targetZ = (int)func_70638_az().field_70161_v;
             this.currentFlightTarget = new ChunkCoordinates(targetX, targetY, targetZ);
         }
-        else if (this.flyTimer != 0)
+        else if (this.flyTimer <= 0)
         {
             this.flyTimer = 120;
             // Picks a random point within 8 blocks on X and Z and 16 on Y of its own position.

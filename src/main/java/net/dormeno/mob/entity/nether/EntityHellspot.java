@@ -107,7 +107,7 @@ protected boolean func_70814_o()
 
 		// Vector from the player's eyes to the middle of the hellspot's bounding box, built as mob
 		// minus player so it lines up with the look vector.
-		Vec3 toPlayer = Vec3.func_72443_a(this.field_70165_t - player.field_70165_t, this.field_70121_D.field_72338_b + this.field_70131_O / 2.0F - player.field_70163_u + player.func_70047_e(), this.field_70161_v - player.field_70161_v);
+		Vec3 toPlayer = Vec3.func_72443_a(this.field_70165_t - player.field_70165_t, this.field_70121_D.field_72338_b + this.field_70131_O / 2.0F - player.field_70163_u - player.func_70047_e(), this.field_70161_v - player.field_70161_v);
 
 		// The length is read before normalising because the threshold below depends on the real
 		// distance.

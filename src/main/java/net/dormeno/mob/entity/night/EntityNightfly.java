@@ -120,7 +120,7 @@ public class EntityNightfly extends EntityAIFlying {
             int dy = (int) this.func_70638_az().field_70163_u;  
             int dz = (int) this.func_70638_az().field_70161_v;  
             this.currentFlightTarget = new ChunkCoordinates(dx, dy, dz);  
-        } else if(flyTimer != 0) {  
+        } else if(flyTimer <= 0) {  
             this.flyTimer = 120;  
             // The random offset adds 0 to 15 and then subtracts 8, giving -8 to 7 on X and Z, and
             // -16 to 15 on Y.

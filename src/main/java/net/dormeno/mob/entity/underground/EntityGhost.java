@@ -89,7 +89,7 @@ public class EntityGhost
         Vec3 lookVec = player.func_70676_i(1.0F).func_72432_b();
         // Vector from the player's eye to the ghost's vertical centre, so the look test aims at
         // its middle.
-        Vec3 toPlayer = Vec3.func_72443_a(this.field_70165_t - player.field_70165_t, this.field_70121_D.field_72338_b + this.field_70131_O / 2.0F - player.field_70163_u + player.func_70047_e(), this.field_70161_v - player.field_70161_v);
+        Vec3 toPlayer = Vec3.func_72443_a(this.field_70165_t - player.field_70165_t, this.field_70121_D.field_72338_b + this.field_70131_O / 2.0F - player.field_70163_u - player.func_70047_e(), this.field_70161_v - player.field_70161_v);
 
         double distance = toPlayer.func_72433_c();
         // Distance is taken before normalising, because the threshold below depends on it.

@@ -113,10 +113,10 @@ public class EntityNightwing extends EntityAIFlying
             final int z = (int)this.func_70638_az().field_70161_v;
             this.currentFlightTarget = new ChunkCoordinates(x,y,z);
         }
-        else if(this.flyTimer != 0)
+        else if(this.flyTimer <= 0)
         {
-            // flyTimer starts at 0, so this branch runs only after the decrement at line 461 has
-            // made it non-zero. Each time it runs, it resets to 0x78 (120).
+            // flyTimer starts at 0, so an idle Nightwing picks a point at once; each pick resets
+            // the timer to 0x78 (120) ticks.
             this.flyTimer = 0x78;
            
             // Offsets from the current position run from -8 to 7 on x and z and from -16 to 15 on

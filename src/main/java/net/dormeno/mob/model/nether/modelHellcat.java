@@ -291,6 +291,8 @@ public class modelHellcat extends ModelBase
         this.leg3p3.field_78796_g = 0.0f;
         this.leg3p4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
         this.leg3p4.field_78796_g = 0.0f;
+        this.leg1p4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.4f * limbSwingAmount;
+        this.leg1p4.field_78796_g = 0.0f;
         // Adding 3.1415927 (pi) flips the cosine, so the pieces at x = 3 swing opposite the x = -3
         // group. With the same inputs as above they get -1.4 rad. leg3p4 and leg4p4 follow their
         // pivot's side rather than their p-number.
