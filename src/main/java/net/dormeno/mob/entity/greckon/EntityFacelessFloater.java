@@ -69,7 +69,7 @@ public class EntityFacelessFloater extends EntityMob implements EntityNoRange, n
     
     public boolean func_70097_a(final DamageSource source, final float damage) 
     {
-        // Checks the direct source entity, such as a projectile, rather than its shooter.
+        // Passes the direct source entity, such as a projectile; HuntAttempt then tests its shooter.
         final Entity entity = source.func_76364_f();
         // A refused hunt cancels the whole hit, so no damage, knockback or hurt sound applies.
         if (HuntAttempt.Hunt(entity, this.getLevReq(), source)) { return super.func_70097_a(source, damage); }

@@ -58,8 +58,8 @@ public class EntityPhantom extends EntityMob implements EntityHunter
     @Override
     public boolean func_70097_a(DamageSource damageSource, float amount){
         Entity entity = damageSource.func_76364_f();
-        // The check uses the immediate source entity, so a projectile's shooter is not what gets
-        // tested; if the hunt attempt fails, the hit is ignored and false is returned.
+        // The check gets the immediate source entity, and for a projectile HuntAttempt tests its
+        // shooter; if the hunt attempt fails, the hit is ignored and false is returned.
         if(HuntAttempt.Hunt(entity,getLevReq(),damageSource)){
             return super.func_70097_a(damageSource, amount);
         }else{
