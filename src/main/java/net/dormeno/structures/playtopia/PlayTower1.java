@@ -12,6 +12,11 @@ import net.dormeno.structures.voxponds.IVoxpondsStructure;
  */
 public class PlayTower1 implements IVoxpondsStructure {
 
+	@Override
+	public void generate(Block[][][] chunk, int i, int j, int k) {
+		generate2(chunk, i, j, k);
+	}
+
 	// Places the tower's blocks for the x offsets 8 to 13 relative to (i, j, k).
 	public void generate2(final Block[][][] chunk, final int i, final int j, final int k) {
 		// The array must be longer than i+13 in its first dimension, longer than j+20 in its
