@@ -267,7 +267,7 @@ public class ChocolateTree1 extends WorldGenerator
 		world.func_147449_b(x + 3, y + 20, z + 3, Blockizer.ChocolateBlockDark);
 		world.func_147449_b(x + 3, y + 20, z + 4, Blockizer.ChocolateBlock);
 		world.func_147449_b(x + 3, y + 21, z + 3, Blockizer.ChocolateBlockDark);
-		world.func_147449_b(x + 3, y + 22, z + 1, Blockizer.ChocolateBlockDark);
+		world.func_147449_b(x + 3, y + 22, z + 1, Blockizer.ChocolateBlock);
 		world.func_147449_b(x + 3, y + 22, z + 2, Blockizer.ChocolateBlock);
 		world.func_147449_b(x + 3, y + 22, z + 3, Blockizer.ChocolateBlockDark);
 		world.func_147449_b(x + 3, y + 22, z + 4, Blockizer.ChocolateBlock);

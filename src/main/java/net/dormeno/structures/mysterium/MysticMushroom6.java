@@ -43,6 +43,7 @@ world.func_147449_b(x+0, y+11, z+7, Blockizer.MushroomOutsideBlue);
 world.func_147449_b(x+0, y+12, z+4, Blockizer.MushroomOutsideBlue);
 world.func_147449_b(x+0, y+12, z+5, Blockizer.MushroomOutsideBlue);
 world.func_147449_b(x+0, y+12, z+6, Blockizer.MushroomOutsideBlue);
+world.func_147449_b(x+0, y+12, z+7, Blockizer.MushroomOutsideBlue);
 
 world.func_147449_b(x+0, y+13, z+4, Blockizer.MushroomOutsideBlue);
 world.func_147449_b(x+0, y+13, z+5, Blockizer.MushroomOutsideBlue);
