@@ -15,7 +15,8 @@ import net.dormeno.resource.tribute.TributeMessage;
 public class AddPackets {
     public static SimpleNetworkWrapper network = NetworkRegistry.INSTANCE.newSimpleChannel(dormeno.MODID);
 
-    static {
+    /** Registers the messages with their client handlers; the mod calls this at the start. */
+    public static void init() {
         network.registerMessage(MobHitPacket.Handler.class, MobHitPacket.class, 0, Side.CLIENT);
         network.registerMessage(revengeMessage.Handler.class, revengeMessage.class, 1, Side.CLIENT);
         network.registerMessage(TributeMessage.Handler.class, TributeMessage.class, 2, Side.CLIENT);

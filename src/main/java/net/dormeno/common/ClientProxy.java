@@ -1,6 +1,12 @@
 package net.dormeno.common;
 
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
+
 import net.minecraft.entity.player.EntityPlayer;
+import net.dormeno.assist.SkillShowBinding;
+import net.dormeno.event.player.SkillInputEvent;
+import net.dormeno.resource.soulpower.soulPowerRenderer;
 
 /**
  * The client's proxy: registers what only a client has (renderers, key bindings, overlays).
@@ -21,9 +27,12 @@ public class ClientProxy extends CommonProxy {
     }
 
     private void registerKeyBindings() {
+        ClientRegistry.registerKeyBinding(SkillShowBinding.skills);
+        FMLCommonHandler.instance().bus().register(new SkillInputEvent());
     }
 
     private void registerOverlays() {
+        FMLCommonHandler.instance().bus().register(new soulPowerRenderer());
     }
 
     @Override

@@ -2,6 +2,7 @@ package net.dormeno.common;
 
 import java.lang.reflect.Field;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.Mod.EventHandler;
 import cpw.mods.fml.common.Mod.Instance;
@@ -30,9 +31,12 @@ import net.dormeno.izer.Slabizer;
 import net.dormeno.izer.SpecialBlockizer;
 import net.dormeno.izer.equipment.Armorizer;
 import net.dormeno.izer.equipment.Weaponizer;
+import net.dormeno.assist.AddPackets;
+import net.dormeno.event.resource.ThermalTicker;
 import net.dormeno.item.ElementalArrow;
 import net.dormeno.resource.creation.creationHelper;
 import net.dormeno.resource.energy.energyHelper;
+import net.dormeno.resource.revenge.revengeEvent;
 import net.dormeno.resource.revenge.revengeHelper;
 import net.dormeno.resource.soulpower.soulPowerHelper;
 import net.dormeno.resource.thermal.thermalHelper;
@@ -146,6 +150,11 @@ public class dormeno {
     }
 
     private void registerEventHandlers() {
+        AddPackets.init();
+        FMLCommonHandler.instance().bus().register(new ThermalTicker());
+        revengeEvent revenge = new revengeEvent();
+        MinecraftForge.EVENT_BUS.register(revenge);
+        FMLCommonHandler.instance().bus().register(revenge);
     }
 
     /** Registers an entity class under its name with the next free id. */

@@ -9,6 +9,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.dormeno.common.dormeno;
 import net.dormeno.event.check.CheckThermal;
@@ -99,9 +100,9 @@ public class ThermalTicker
             double posz = ev.player.field_70161_v;
 
             // count fire and lava blocks in the area around the player
-            for (int i = (int)(posx -1); i < (int)(posx+2); i++) {
-                for (int j = (int)(posy -1); j < (int)(posy+2); j++) {
-                    for (int k = (int)(posz -1); k < (int)(posz+2); k++) {
+            for (int i = MathHelper.func_76128_c(posx -1); i < MathHelper.func_76128_c(posx+2); i++) {
+                for (int j = MathHelper.func_76128_c(posy -1); j < MathHelper.func_76128_c(posy+2); j++) {
+                    for (int k = MathHelper.func_76128_c(posz -1); k < MathHelper.func_76128_c(posz+2); k++) {
                         if(ev.player.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150480_ab || ev.player.field_70170_p.func_147439_a(i, j, k) == Blocks.field_150353_l) {
                         	thermalHelper.getProperties(ev.player).addFireCount();
                         }

@@ -51,6 +51,10 @@ public class thermalHelper implements IExtendedEntityProperties {
         return barValue;
     }
 
+    public void setBarValue(float value) {
+        barValue = value;
+    }
+
     /** Resets the fire count before a scan. */
     public void setFireCount() {
         fireCount = 0;
