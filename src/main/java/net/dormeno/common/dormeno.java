@@ -24,6 +24,15 @@ import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityEvent;
+import net.dormeno.block.modelblocks.TileEntityBanner;
+import net.dormeno.block.modelblocks.TileEntityStatue;
+import net.dormeno.boss.baroness.EntityBaroness;
+import net.dormeno.boss.clunkhead.EntityClunkhead;
+import net.dormeno.boss.crystocore.EntityCrystocore;
+import net.dormeno.boss.mechbot.EntityMechBot;
+import net.dormeno.boss.rockrider.EntityRockRider;
+import net.dormeno.boss.shadowlord.EntityShadowlord;
+import net.dormeno.boss.skeletalarmy.EntitySkeleElder;
 import net.dormeno.izer.Blockizer;
 import net.dormeno.izer.Itemizer;
 import net.dormeno.izer.Slabizer;
@@ -128,6 +137,16 @@ public class dormeno {
     }
 
     private void registerTileEntities() {
+        GameRegistry.registerTileEntity(TileEntityStatue.class, "TileEntityStatue");
+        GameRegistry.registerTileEntity(TileEntityBanner.class, "TileEntityBanner");
+        // The bosses the altars summon.
+        registerEntity(EntityBaroness.class, "Baroness");
+        registerEntity(EntityClunkhead.class, "Clunkhead");
+        registerEntity(EntitySkeleElder.class, "SkeleElder");
+        registerEntity(EntityMechBot.class, "MechBot");
+        registerEntity(EntityCrystocore.class, "Crystocore");
+        registerEntity(EntityRockRider.class, "RockRider");
+        registerEntity(EntityShadowlord.class, "Shadowlord");
     }
 
     private void registerProjectiles() {

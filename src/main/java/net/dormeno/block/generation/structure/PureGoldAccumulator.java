@@ -54,10 +54,11 @@ public class PureGoldAccumulator extends Block
             {
                 if (!world.field_72995_K)
                 {
+                    int before = tributeHelper.getProperties(player).getPluton();
                     tributeHelper.getProperties(player).addPluton(20);
-                    // This is an exact match, so the message goes out only on the use that brings
-                    // the total to exactly 200, e.g. 180 + 20. Later uses stay silent.
-                    if (tributeHelper.getProperties(player).getPluton() == 200)
+                    // The message goes out only on the use that brings the total to the cap of
+                    // 200, e.g. 180 + 20 or 190 + 20. Later uses stay silent.
+                    if (before < 200 && tributeHelper.getProperties(player).getPluton() == 200)
                     {
                         player.func_145747_a(dormeno.addChatMessage(player.getDisplayName() + ", you may progress."));
                     }

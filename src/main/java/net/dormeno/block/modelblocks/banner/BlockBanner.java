@@ -11,7 +11,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.dormeno.block.modelblocks.BlockMod;
 import net.dormeno.block.modelblocks.ModelEternalBlock;
-import net.dormeno.block.modelblocks.statue.TileEntityStatue;
+import net.dormeno.block.modelblocks.TileEntityStatue;
 import net.dormeno.izer.Itemizer;
 
 public class BlockBanner extends BlockMod{
