@@ -140,6 +140,13 @@ public class dormeno {
     }
 
     private void registerNpcs() {
+        registerEntity(net.dormeno.npc.entity.primordial.EntityPrimordialGuide.class, "PrimordialGuide");
+        registerEntity(net.dormeno.npc.entity.primordial.EntityPrimordialBanker.class, "PrimordialBanker");
+        registerEntity(net.dormeno.npc.entity.primordial.EntityPrimordialSpellbinder.class, "PrimordialSpellbinder");
+        registerEntity(net.dormeno.npc.entity.primordial.EntityPrimordialWizard.class, "PrimordialWizard");
+        registerEntity(net.dormeno.npc.entity.primordial.EntityPrimordialMerchant.class, "PrimordialMerchant");
+        registerEntity(net.dormeno.npc.entity.zal.EntityZalCitizen.class, "ZalCitizen");
+        registerEntity(net.dormeno.npc.entity.lottoman.EntityLottomanLunalus.class, "LottomanLunalus");
     }
 
     private void registerGuis() {
