@@ -16,7 +16,7 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class Item {
-    private static final List<Item> ITEMS = new ArrayList<Item>();
+    private static final List<Item> ITEMS = new ArrayList<Item>(java.util.Collections.singletonList((Item) null)); // id 0: no item, as air
     private static final Map<Block, Item> BLOCK_ITEMS = new HashMap<Block, Item>();
 
     protected int field_77777_bU = 64;

@@ -150,6 +150,8 @@ public class dormeno {
     }
 
     private void registerGuis() {
+        cpw.mods.fml.common.network.NetworkRegistry.INSTANCE.registerGuiHandler(instance, new net.dormeno.gui.GuiHandler());
+        GameRegistry.registerItem(new net.dormeno.gui.pouch.ItemRunePouch().func_111206_d("dormeno:runePouch"), "ItemRunePouch");
     }
 
     private void registerEventHandlers() {

@@ -39,7 +39,6 @@ public class ItemRunePouch extends Item{
 				NBTTagCompound tag = new NBTTagCompound();
 				int n = 0;
 				while(n < 18){
-					System.out.println(list.func_150305_b(n).func_74771_c("Slot") & 0xFF);
 					if((list.func_150305_b(n).func_74771_c("Slot") & 0xFF) == slot){
 						tag = list.func_150305_b(n);
 					}
@@ -75,6 +74,6 @@ public class ItemRunePouch extends Item{
 		ItemStack old = getStackInSlot(stack, slot);
 		if (old != null) 
 			old.field_77994_a -= amount;
-		setStackInSlot(stack, slot, old);
+		setStackInSlot(stack, slot, old != null && old.field_77994_a > 0 ? old : null);
 	}
 }
