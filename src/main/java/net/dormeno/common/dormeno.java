@@ -131,6 +131,71 @@ public class dormeno {
     }
 
     private void registerProjectiles() {
+        registerEntity(net.dormeno.projectiles.cannon.EntityAquaBall.class, "AquaBall");
+        registerEntity(net.dormeno.projectiles.cannon.EntityCannonBall.class, "CannonBall");
+        registerEntity(net.dormeno.projectiles.cannon.EntityEnergyShot.class, "EnergyShot");
+        registerEntity(net.dormeno.projectiles.cannon.EntityFloroRPG.class, "FloroRPG");
+        registerEntity(net.dormeno.projectiles.cannon.EntityFlowerBall.class, "FlowerBall");
+        registerEntity(net.dormeno.projectiles.cannon.EntityFungalBall.class, "FungalBall");
+        registerEntity(net.dormeno.projectiles.cannon.EntityGhoulBall.class, "GhoulBall");
+        registerEntity(net.dormeno.projectiles.cannon.EntityGoldenCannonball.class, "GoldenCannonball");
+        registerEntity(net.dormeno.projectiles.cannon.EntityGrenadeShot.class, "GrenadeShot");
+        registerEntity(net.dormeno.projectiles.cannon.EntityIroBall.class, "IroBall");
+        registerEntity(net.dormeno.projectiles.cannon.EntityMoonCannonShot.class, "MoonCannonShot");
+        registerEntity(net.dormeno.projectiles.cannon.EntityRPGShot.class, "RPGShot");
+        registerEntity(net.dormeno.projectiles.cannon.EntityReturningGrenade.class, "ReturningGrenade");
+        registerEntity(net.dormeno.projectiles.cannon.EntityRockFragment.class, "RockFragment");
+        registerEntity(net.dormeno.projectiles.cannon.EntityRockFragmentFungal.class, "RockFragmentFungal");
+        registerEntity(net.dormeno.projectiles.cannon.EntityRunicBomb.class, "RunicBomb");
+        registerEntity(net.dormeno.projectiles.cannon.EntityShadowBall.class, "ShadowBall");
+        registerEntity(net.dormeno.projectiles.cannon.EntitySmileBlaster.class, "SmileBlaster");
+        registerEntity(net.dormeno.projectiles.cannon.EntityToxicBall.class, "ToxicBall");
+        registerEntity(net.dormeno.projectiles.cannon.EntityWartDart.class, "WartDart");
+        registerEntity(net.dormeno.projectiles.cannon.EntityWitherBall.class, "WitherBall");
+        registerEntity(net.dormeno.projectiles.enemy.EntityBamShot.class, "BamShot");
+        registerEntity(net.dormeno.projectiles.enemy.EntityCandorShot.class, "CandorShot");
+        registerEntity(net.dormeno.projectiles.enemy.EntityClownShot.class, "ClownShot");
+        registerEntity(net.dormeno.projectiles.enemy.EntityDestructorShot.class, "DestructorShot");
+        registerEntity(net.dormeno.projectiles.enemy.EntityEvercronShot.class, "EvercronShot");
+        registerEntity(net.dormeno.projectiles.enemy.EntityMagicBallWither.class, "MagicBallWither");
+        registerEntity(net.dormeno.projectiles.enemy.EntityMiskelShot.class, "MiskelShot");
+        registerEntity(net.dormeno.projectiles.enemy.EntityNethengeicWitherShot.class, "NethengeicWitherShot");
+        registerEntity(net.dormeno.projectiles.enemy.EntityRunicGuardianShot.class, "RunicGuardianShot");
+        registerEntity(net.dormeno.projectiles.enemy.EntitySkelemanShot.class, "SkelemanShot");
+        registerEntity(net.dormeno.projectiles.gun.EntityMetalPellet.class, "MetalPellet");
+        registerEntity(net.dormeno.projectiles.gun.EntityShell.class, "Shell");
+        registerEntity(net.dormeno.projectiles.gun.EntitySkeletalPellet.class, "SkeletalPellet");
+        registerEntity(net.dormeno.projectiles.gun.EntitySpecialMetalPellet.class, "SpecialMetalPellet");
+        registerEntity(net.dormeno.projectiles.gun.EntitySpineShot.class, "SpineShot");
+        registerEntity(net.dormeno.projectiles.gun.EntitySwarmShot.class, "SwarmShot");
+        registerEntity(net.dormeno.projectiles.gun.EntityTigerShot.class, "TigerShot");
+        registerEntity(net.dormeno.projectiles.gun.EntityYellowBullet.class, "YellowBullet");
+        registerEntity(net.dormeno.projectiles.staff.EntityLunarFall.class, "LunarFall");
+        registerEntity(net.dormeno.projectiles.staff.EntityMeteorFall.class, "MeteorFall");
+        registerEntity(net.dormeno.projectiles.staff.EntityPolymorphShot.class, "PolymorphShot");
+        registerEntity(net.dormeno.projectiles.staff.EntityStaffAquatic.class, "StaffAquatic");
+        registerEntity(net.dormeno.projectiles.staff.EntityStaffBaron.class, "StaffBaron");
+        registerEntity(net.dormeno.projectiles.staff.EntityStaffFire.class, "StaffFire");
+        registerEntity(net.dormeno.projectiles.staff.EntityStaffPoison.class, "StaffPoison");
+        registerEntity(net.dormeno.projectiles.staff.EntityStaffWater.class, "StaffWater");
+        registerEntity(net.dormeno.projectiles.staff.EntityStaffWind.class, "StaffWind");
+        registerEntity(net.dormeno.projectiles.staff.EntityStaffWither.class, "StaffWither");
+        registerEntity(net.dormeno.projectiles.staff.EntitySunEmitter.class, "SunEmitter");
+        registerEntity(net.dormeno.projectiles.staff.EntitySunShot.class, "SunShot");
+        registerEntity(net.dormeno.projectiles.staff.EntityTangleFall.class, "TangleFall");
+        registerEntity(net.dormeno.projectiles.staff.EntityUnderworldBarrage.class, "UnderworldBarrage");
+        registerEntity(net.dormeno.projectiles.sticky.EntityBlastBomb.class, "BlastBomb");
+        registerEntity(net.dormeno.projectiles.sticky.EntityErebonShot.class, "ErebonShot");
+        registerEntity(net.dormeno.projectiles.sticky.EntityErebonStickler.class, "ErebonStickler");
+        registerEntity(net.dormeno.projectiles.sticky.EntityLuxonShot.class, "LuxonShot");
+        registerEntity(net.dormeno.projectiles.sticky.EntityLuxonStickler.class, "LuxonStickler");
+        registerEntity(net.dormeno.projectiles.sticky.EntityPlutonShot.class, "PlutonShot");
+        registerEntity(net.dormeno.projectiles.sticky.EntityPlutonStickler.class, "PlutonStickler");
+        registerEntity(net.dormeno.projectiles.throwable.EntityChakram.class, "Chakram");
+        registerEntity(net.dormeno.projectiles.throwable.EntityGooBall.class, "GooBall");
+        registerEntity(net.dormeno.projectiles.throwable.EntityHellFire.class, "HellFire");
+        registerEntity(net.dormeno.projectiles.throwable.EntitySliceStar.class, "SliceStar");
+        registerEntity(net.dormeno.projectiles.throwable.EntityVulkram.class, "Vulkram");
     }
 
     private void registerMobs() {

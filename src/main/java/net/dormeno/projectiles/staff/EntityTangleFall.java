@@ -29,8 +29,8 @@ public class EntityTangleFall extends EntityThrowable implements HardProjectile
 {
     private Color colour;
     /**
-     * Shadows the base thrower; only the position constructor sets it, so for other constructors
-     * func_85052_h returns null.
+     * Shadows the base thrower; the living and position constructors set it, and func_85052_h
+     * returns it.
      */
     private EntityLivingBase thrower;
 
@@ -44,6 +44,7 @@ public class EntityTangleFall extends EntityThrowable implements HardProjectile
 
     public EntityTangleFall(World world, EntityLiving living){
         super(world, living);
+        this.thrower = living;
         this.field_70159_w = this.field_70146_Z.nextGaussian() * 0.05;
         this.field_70179_y = this.field_70146_Z.nextGaussian() * 0.05;
         this.field_70181_x = -0.5;

@@ -25,7 +25,6 @@ public class EntityErebonShot extends EntityThrowable implements HardProjectile 
     private float damage;
     float force;
     private int age;
-    private EntityPlayer p;
 
     public EntityErebonShot(World par1World) {
         super(par1World);
@@ -34,9 +33,6 @@ public class EntityErebonShot extends EntityThrowable implements HardProjectile 
     public EntityErebonShot(World par1World, EntityPlayer par2EntityLiving, float dmg) {
         super(par1World, par2EntityLiving);
         damage = dmg;
-        // Kept so it can be handed to the stickler. Only this constructor sets p, so it stays null
-        // after the other two.
-        p = par2EntityLiving;
         this.func_70186_c(field_70159_w, field_70181_x, field_70179_y, 3.0F, 1.0F);
     }
 
@@ -58,7 +54,7 @@ public class EntityErebonShot extends EntityThrowable implements HardProjectile 
                 // 20 against a requirement of 20 gets none. The thrower must be an EntityPlayer
                 // for the cast.
                 if (par1MovingObjectPosition.field_72308_g instanceof EntityMob && (par1MovingObjectPosition.field_72308_g instanceof EntityHunter && hunterHelper.getProperties((EntityPlayer) func_85052_h()).getLevel() > ((EntityHunter) par1MovingObjectPosition.field_72308_g).getLevReq() || !(par1MovingObjectPosition.field_72308_g instanceof EntityHunter)) && !field_70170_p.field_72995_K) {
-                    EntityErebonStickler ent = new EntityErebonStickler(field_70170_p, p, 0.0F, (EntityMob) par1MovingObjectPosition.field_72308_g);
+                    EntityErebonStickler ent = new EntityErebonStickler(field_70170_p, (EntityPlayer) func_85052_h(), 0.0F, (EntityMob) par1MovingObjectPosition.field_72308_g);
                     ent.func_70107_b(par1MovingObjectPosition.field_72308_g.field_70165_t, par1MovingObjectPosition.field_72308_g.field_70163_u, par1MovingObjectPosition.field_72308_g.field_70161_v);
                     field_70170_p.func_72838_d(ent);
                     // Removed only when a stickler is spawned. Otherwise an entity hit does not

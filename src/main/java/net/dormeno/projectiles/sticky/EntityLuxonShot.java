@@ -25,7 +25,6 @@ public class EntityLuxonShot extends EntityThrowable implements HardProjectile {
     private float damage;
     float force;
     private int age;
-    private EntityPlayer p;
 
     public EntityLuxonShot(World par1World) {
         super(par1World);
@@ -34,8 +33,6 @@ public class EntityLuxonShot extends EntityThrowable implements HardProjectile {
     public EntityLuxonShot(World par1World, EntityPlayer par2EntityLiving, float dmg) {
         super(par1World, par2EntityLiving);
         damage = dmg;
-        // Stored for the stickler's thrower. The other two constructors leave p null.
-        p = par2EntityLiving;
         this.func_70186_c(field_70159_w, field_70181_x, field_70179_y, 3.0F, 1.0F);
     }
 
@@ -57,7 +54,7 @@ public class EntityLuxonShot extends EntityThrowable implements HardProjectile {
                 // strictly below the thrower's level. Equal levels fail. The cast requires the
                 // thrower to be an EntityPlayer.
                 if (par1MovingObjectPosition.field_72308_g instanceof EntityMob && (par1MovingObjectPosition.field_72308_g instanceof EntityHunter && hunterHelper.getProperties((EntityPlayer) func_85052_h()).getLevel() > ((EntityHunter) par1MovingObjectPosition.field_72308_g).getLevReq() || !(par1MovingObjectPosition.field_72308_g instanceof EntityHunter)) && !field_70170_p.field_72995_K) {
-                    EntityLuxonStickler ent = new EntityLuxonStickler(field_70170_p, p, 0.0F, (EntityMob) par1MovingObjectPosition.field_72308_g);
+                    EntityLuxonStickler ent = new EntityLuxonStickler(field_70170_p, (EntityPlayer) func_85052_h(), 0.0F, (EntityMob) par1MovingObjectPosition.field_72308_g);
                     ent.func_70107_b(par1MovingObjectPosition.field_72308_g.field_70165_t, par1MovingObjectPosition.field_72308_g.field_70163_u, par1MovingObjectPosition.field_72308_g.field_70161_v);
                     field_70170_p.func_72838_d(ent);
                     // This is the only removal on an entity hit. If no stickler is made, the shot

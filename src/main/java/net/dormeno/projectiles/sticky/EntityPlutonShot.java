@@ -25,7 +25,6 @@ public class EntityPlutonShot extends EntityThrowable implements HardProjectile 
     private float damage;
     float force;
     private int age;
-    private EntityPlayer p;
 
     public EntityPlutonShot(World par1World) {
         super(par1World);
@@ -34,8 +33,6 @@ public class EntityPlutonShot extends EntityThrowable implements HardProjectile 
     public EntityPlutonShot(World par1World, EntityPlayer par2EntityLiving, float dmg) {
         super(par1World, par2EntityLiving);
         damage = dmg;
-        // Needed by the stickler's constructor. It is set only here and stays null otherwise.
-        p = par2EntityLiving;
         this.func_70186_c(field_70159_w, field_70181_x, field_70179_y, 3.0F, 1.0F);
     }
 
@@ -56,7 +53,7 @@ public class EntityPlutonShot extends EntityThrowable implements HardProjectile 
                 // false. It also needs either a non-EntityHunter or a thrower level greater than
                 // getLevReq, so 30 against 30 is rejected. The thrower is cast to EntityPlayer.
                 if (par1MovingObjectPosition.field_72308_g instanceof EntityMob && (par1MovingObjectPosition.field_72308_g instanceof EntityHunter && hunterHelper.getProperties((EntityPlayer) func_85052_h()).getLevel() > ((EntityHunter) par1MovingObjectPosition.field_72308_g).getLevReq() || !(par1MovingObjectPosition.field_72308_g instanceof EntityHunter)) && !field_70170_p.field_72995_K) {
-                    EntityPlutonStickler ent = new EntityPlutonStickler(field_70170_p, p, 0.0F, (EntityMob) par1MovingObjectPosition.field_72308_g);
+                    EntityPlutonStickler ent = new EntityPlutonStickler(field_70170_p, (EntityPlayer) func_85052_h(), 0.0F, (EntityMob) par1MovingObjectPosition.field_72308_g);
                     ent.func_70107_b(par1MovingObjectPosition.field_72308_g.field_70165_t, par1MovingObjectPosition.field_72308_g.field_70163_u, par1MovingObjectPosition.field_72308_g.field_70161_v);
                     field_70170_p.func_72838_d(ent);
                     // Removal on an entity hit happens only here. Without a stickler, the shot is
