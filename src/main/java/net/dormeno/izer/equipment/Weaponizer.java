@@ -2,6 +2,47 @@ package net.dormeno.izer.equipment;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.dormeno.izer.Itemizer;
+import net.dormeno.item.weapon.cannon.CoralCannon;
+import net.dormeno.item.weapon.cannon.EnergyCannon;
+import net.dormeno.item.weapon.cannon.FlowerCannon;
+import net.dormeno.item.weapon.cannon.FungalCannon;
+import net.dormeno.item.weapon.cannon.GhastBlaster;
+import net.dormeno.item.weapon.cannon.GhoulCannon;
+import net.dormeno.item.weapon.cannon.GolderBomber;
+import net.dormeno.item.weapon.cannon.IroCannon;
+import net.dormeno.item.weapon.cannon.MechaCannon;
+import net.dormeno.item.weapon.cannon.MissileMaker;
+import net.dormeno.item.weapon.cannon.MoonCannon;
+import net.dormeno.item.weapon.cannon.PulseCannon;
+import net.dormeno.item.weapon.cannon.RPG;
+import net.dormeno.item.weapon.cannon.RPGFloro;
+import net.dormeno.item.weapon.sniper.RosidRifle;
+import net.dormeno.item.weapon.sniper.Sabbath;
+import net.dormeno.item.weapon.sniper.SludgeSniper;
+import net.dormeno.item.weapon.sniper.SweetTooth;
+import net.dormeno.item.weapon.sniper.Terminator;
+import net.dormeno.item.weapon.sniper.Viper1;
+import net.dormeno.item.weapon.staff.AquaticStaff;
+import net.dormeno.item.weapon.staff.BaronStaff;
+import net.dormeno.item.weapon.staff.UnderworldStaff;
+import net.dormeno.item.weapon.staff.WaterStaff;
+import net.dormeno.item.weapon.staff.WebStaff;
+import net.dormeno.item.weapon.staff.WindStaff;
+import net.dormeno.item.weapon.staff.WitherStaff;
+import net.dormeno.item.weapon.staff.WizardsStaff;
+import net.dormeno.item.weapon.throwable.Chakram;
+import net.dormeno.item.weapon.throwable.GooBall;
+import net.dormeno.item.weapon.throwable.Grenade;
+import net.dormeno.item.weapon.throwable.HellFire;
+import net.dormeno.item.weapon.throwable.SliceStar;
+import net.dormeno.item.weapon.throwable.Vulkram;
+import net.dormeno.item.weapon.vulcane.BattleVulcane;
+import net.dormeno.item.weapon.vulcane.EqualityVulcane;
+import net.dormeno.item.weapon.vulcane.FireVulcane;
+import net.dormeno.item.weapon.vulcane.ImpairmentVulcane;
+import net.dormeno.item.weapon.vulcane.PoisonVulcane;
+import net.dormeno.item.weapon.vulcane.PowerVulcane;
 
 /**
  * The mod's weapons, built when this class first loads, in the form of Slabizer and Armorizer. The
@@ -20,6 +61,8 @@ public class Weaponizer {
     public static CreativeTabs ThrowablesTab = new CreativeTabs(CreativeTabs.getNextID(), "ThrowablesTab") {
         public Item func_78016_d() { return Weaponizer.Beamer; }
     };
+    /** The guns' ammunition: the tree names only the cannonball. */
+    public static Item Cannonball = new Item().func_77655_b("Cannonball").func_111206_d("dormeno:cannonball").func_77637_a(CannonsTab);
     public static Item Beamer = new Item().func_77655_b("Beamer").func_111206_d("dormeno:beamer").func_77625_d(1);
     public static Item BoulderBomber = new Item().func_77655_b("BoulderBomber").func_111206_d("dormeno:boulderBomber").func_77625_d(1);
     public static Item CandyBlade = new Item().func_77655_b("CandyBlade").func_111206_d("dormeno:candyBlade").func_77625_d(1);
@@ -39,7 +82,7 @@ public class Weaponizer {
     public static Item ExplochronSword = new Item().func_77655_b("ExplochronSword").func_111206_d("dormeno:explochronSword").func_77625_d(1);
     public static Item FireStaff = new Item().func_77655_b("FireStaff").func_111206_d("dormeno:fireStaff").func_77625_d(1);
     public static Item FlamingFury = new Item().func_77655_b("FlamingFury").func_111206_d("dormeno:flamingFury").func_77625_d(1);
-    public static Item FlowerCannon = new Item().func_77655_b("FlowerCannon").func_111206_d("dormeno:flowerCannon").func_77625_d(1);
+    public static Item FlowerCannon = new FlowerCannon(0, "", 100, 10, Cannonball).func_77655_b("FlowerCannon").func_111206_d("dormeno:flowerCannon");
     public static Item Flowercorne = new Item().func_77655_b("Flowercorne").func_111206_d("dormeno:flowercorne").func_77625_d(1);
     public static Item FlowersFury = new Item().func_77655_b("FlowersFury").func_111206_d("dormeno:flowersFury").func_77625_d(1);
     public static Item FormationStaff = new Item().func_77655_b("FormationStaff").func_111206_d("dormeno:formationStaff").func_77625_d(1);
@@ -69,12 +112,12 @@ public class Weaponizer {
     public static Item RockerRifle = new Item().func_77655_b("RockerRifle").func_111206_d("dormeno:rockerRifle").func_77625_d(1);
     public static Item RosidianArchergun = new Item().func_77655_b("RosidianArchergun").func_111206_d("dormeno:rosidianArchergun").func_77625_d(1);
     public static Item RoyalGreatblade = new Item().func_77655_b("RoyalGreatblade").func_111206_d("dormeno:royalGreatblade").func_77625_d(1);
-    public static Item Sabbath = new Item().func_77655_b("Sabbath").func_111206_d("dormeno:sabbath").func_77625_d(1);
+    public static Item Sabbath = new Sabbath(0, "", 100, 30, Cannonball).func_77655_b("Sabbath").func_111206_d("dormeno:sabbath");
     public static Item SelyanScythe = new Item().func_77655_b("SelyanScythe").func_111206_d("dormeno:selyanScythe").func_77625_d(1);
     public static Item SelyanStickler = new Item().func_77655_b("SelyanStickler").func_111206_d("dormeno:selyanStickler").func_77625_d(1);
     public static Item SkeletalArchergun = new Item().func_77655_b("SkeletalArchergun").func_111206_d("dormeno:skeletalArchergun").func_77625_d(1);
     public static Item SkyStaff = new Item().func_77655_b("SkyStaff").func_111206_d("dormeno:skyStaff").func_77625_d(1);
-    public static Item SludgeSniper = new Item().func_77655_b("SludgeSniper").func_111206_d("dormeno:sludgeSniper").func_77625_d(1);
+    public static Item SludgeSniper = new SludgeSniper(0, "", 100, 40, Cannonball).func_77655_b("SludgeSniper").func_111206_d("dormeno:sludgeSniper");
     public static Item SoulStorm = new Item().func_77655_b("SoulStorm").func_111206_d("dormeno:soulStorm").func_77625_d(1);
     public static Item SoulfireBow = new Item().func_77655_b("SoulfireBow").func_111206_d("dormeno:soulfireBow").func_77625_d(1);
     public static Item SoundCannonBeat = new Item().func_77655_b("SoundCannonBeat").func_111206_d("dormeno:soundCannonBeat").func_77625_d(1);
@@ -85,17 +128,52 @@ public class Weaponizer {
     public static Item SubterraneanGreatblade = new Item().func_77655_b("SubterraneanGreatblade").func_111206_d("dormeno:subterraneanGreatblade").func_77625_d(1);
     public static Item Swarmotron = new Item().func_77655_b("Swarmotron").func_111206_d("dormeno:swarmotron").func_77625_d(1);
     public static Item SweetSword = new Item().func_77655_b("SweetSword").func_111206_d("dormeno:sweetSword").func_77625_d(1);
-    public static Item Terminator = new Item().func_77655_b("Terminator").func_111206_d("dormeno:terminator").func_77625_d(1);
+    public static Item Terminator = new Terminator(0, "", 100, 60, Cannonball).func_77655_b("Terminator").func_111206_d("dormeno:terminator");
     public static Item TidalGreatblade = new Item().func_77655_b("TidalGreatblade").func_111206_d("dormeno:tidalGreatblade").func_77625_d(1);
     public static Item ToxinBow = new Item().func_77655_b("ToxinBow").func_111206_d("dormeno:toxinBow").func_77625_d(1);
     public static Item Ultraflame = new Item().func_77655_b("Ultraflame").func_111206_d("dormeno:ultraflame").func_77625_d(1);
     public static Item VileVanquisher = new Item().func_77655_b("VileVanquisher").func_111206_d("dormeno:vileVanquisher").func_77625_d(1);
-    public static Item Viper1 = new Item().func_77655_b("Viper1").func_111206_d("dormeno:viper1").func_77625_d(1);
+    public static Item Viper1 = new Viper1(25, "", 100, 40, Cannonball).func_77655_b("Viper1").func_111206_d("dormeno:viper1");
     public static Item ViralArchergun = new Item().func_77655_b("ViralArchergun").func_111206_d("dormeno:viralArchergun").func_77625_d(1);
     public static Item VoidBow = new Item().func_77655_b("VoidBow").func_111206_d("dormeno:voidBow").func_77625_d(1);
     public static Item WartGun = new Item().func_77655_b("WartGun").func_111206_d("dormeno:wartGun").func_77625_d(1);
     public static Item WhimsyWinder = new Item().func_77655_b("WhimsyWinder").func_111206_d("dormeno:whimsyWinder").func_77625_d(1);
     public static Item WitherCannon = new Item().func_77655_b("WitherCannon").func_111206_d("dormeno:witherCannon").func_77625_d(1);
     public static Item WithersWrath = new Item().func_77655_b("WithersWrath").func_111206_d("dormeno:withersWrath").func_77625_d(1);
-    public static Item WizardsStaff = new Item().func_77655_b("WizardsStaff").func_111206_d("dormeno:wizardsStaff").func_77625_d(1);
+    public static Item WizardsStaff = new WizardsStaff(new Item[] {Itemizer.WindRune, Itemizer.DistortionRune}, new int[] {3, 1}).func_77655_b("WizardsStaff").func_111206_d("dormeno:wizardsStaff");
+    // The weapon classes no other part names, under their class names.
+    public static Item AquaticStaff = new AquaticStaff(new Item[] {Itemizer.WindRune, Itemizer.WaterRune}, new int[] {2, 4}).func_77655_b("AquaticStaff").func_111206_d("dormeno:aquaticStaff");
+    public static Item BaronStaff = new BaronStaff(new Item[] {Itemizer.WindRune}, new int[] {4}).func_77655_b("BaronStaff").func_111206_d("dormeno:baronStaff");
+    public static Item BattleVulcane = new BattleVulcane("", 50, 10.0F, 80).func_77655_b("BattleVulcane").func_111206_d("dormeno:battleVulcane");
+    public static Item Chakram = new Chakram().func_77655_b("Chakram").func_111206_d("dormeno:chakram");
+    public static Item CoralCannon = new CoralCannon(0, "", 100, 20, Cannonball).func_77655_b("CoralCannon").func_111206_d("dormeno:coralCannon");
+    public static Item EnergyCannon = new EnergyCannon(0, "", 100, 5, Cannonball).func_77655_b("EnergyCannon").func_111206_d("dormeno:energyCannon");
+    public static Item EqualityVulcane = new EqualityVulcane("", 50, 10.0F, 65).func_77655_b("EqualityVulcane").func_111206_d("dormeno:equalityVulcane");
+    public static Item FireVulcane = new FireVulcane("", 50, 10.0F, 10).func_77655_b("FireVulcane").func_111206_d("dormeno:fireVulcane");
+    public static Item FungalCannon = new FungalCannon(0, "", 100, 10, Cannonball).func_77655_b("FungalCannon").func_111206_d("dormeno:fungalCannon");
+    public static Item GhastBlaster = new GhastBlaster(0, "", 100, 5, Cannonball).func_77655_b("GhastBlaster").func_111206_d("dormeno:ghastBlaster");
+    public static Item GhoulCannon = new GhoulCannon(0, "", 100, 10, Cannonball).func_77655_b("GhoulCannon").func_111206_d("dormeno:ghoulCannon");
+    public static Item GolderBomber = new GolderBomber(0, "", 100, 40, Cannonball).func_77655_b("GolderBomber").func_111206_d("dormeno:golderBomber");
+    public static Item GooBall = new GooBall().func_77655_b("GooBall").func_111206_d("dormeno:gooBall");
+    public static Item Grenade = new Grenade().func_77655_b("Grenade").func_111206_d("dormeno:grenade");
+    public static Item HellFire = new HellFire().func_77655_b("HellFire").func_111206_d("dormeno:hellFire");
+    public static Item ImpairmentVulcane = new ImpairmentVulcane("", 50, 10.0F, 20).func_77655_b("ImpairmentVulcane").func_111206_d("dormeno:impairmentVulcane");
+    public static Item IroCannon = new IroCannon(0, "", 100, 10, Cannonball).func_77655_b("IroCannon").func_111206_d("dormeno:iroCannon");
+    public static Item MechaCannon = new MechaCannon(0, "", 100, 20, Cannonball).func_77655_b("MechaCannon").func_111206_d("dormeno:mechaCannon");
+    public static Item MissileMaker = new MissileMaker(0, "", 100, 20, Cannonball).func_77655_b("MissileMaker").func_111206_d("dormeno:missileMaker");
+    public static Item MoonCannon = new MoonCannon(0, "", 100, 5, Cannonball).func_77655_b("MoonCannon").func_111206_d("dormeno:moonCannon");
+    public static Item PoisonVulcane = new PoisonVulcane("", 50, 10.0F, 30).func_77655_b("PoisonVulcane").func_111206_d("dormeno:poisonVulcane");
+    public static Item PowerVulcane = new PowerVulcane("", 50, 10.0F, 40).func_77655_b("PowerVulcane").func_111206_d("dormeno:powerVulcane");
+    public static Item PulseCannon = new PulseCannon(0, "", 100, 10, Cannonball).func_77655_b("PulseCannon").func_111206_d("dormeno:pulseCannon");
+    public static Item RPG = new RPG(0, "", 100, 10, Cannonball).func_77655_b("RPG").func_111206_d("dormeno:rPG");
+    public static Item RPGFloro = new RPGFloro(0, "", 100, 10, Cannonball).func_77655_b("RPGFloro").func_111206_d("dormeno:rPGFloro");
+    public static Item RosidRifle = new RosidRifle(0, "", 100, 40, Cannonball).func_77655_b("RosidRifle").func_111206_d("dormeno:rosidRifle");
+    public static Item SliceStar = new SliceStar().func_77655_b("SliceStar").func_111206_d("dormeno:sliceStar");
+    public static Item SweetTooth = new SweetTooth(50, "", 100, 30, Cannonball).func_77655_b("SweetTooth").func_111206_d("dormeno:sweetTooth");
+    public static Item UnderworldStaff = new UnderworldStaff(new Item[] {Itemizer.WindRune, Itemizer.FireRune}, new int[] {4, 3}).func_77655_b("UnderworldStaff").func_111206_d("dormeno:underworldStaff");
+    public static Item Vulkram = new Vulkram().func_77655_b("Vulkram").func_111206_d("dormeno:vulkram");
+    public static Item WaterStaff = new WaterStaff(new Item[] {Itemizer.WindRune, Itemizer.WaterRune}, new int[] {2, 2}).func_77655_b("WaterStaff").func_111206_d("dormeno:waterStaff");
+    public static Item WebStaff = new WebStaff(new Item[] {Itemizer.DistortionRune, Itemizer.EnergyRune}, new int[] {2, 2}).func_77655_b("WebStaff").func_111206_d("dormeno:webStaff");
+    public static Item WindStaff = new WindStaff(new Item[] {Itemizer.WindRune}, new int[] {2}).func_77655_b("WindStaff").func_111206_d("dormeno:windStaff");
+    public static Item WitherStaff = new WitherStaff(new Item[] {Itemizer.WindRune, Itemizer.WitherRune}, new int[] {2, 2}).func_77655_b("WitherStaff").func_111206_d("dormeno:witherStaff");
 }

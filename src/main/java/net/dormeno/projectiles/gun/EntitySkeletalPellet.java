@@ -54,8 +54,6 @@ public class EntitySkeletalPellet extends EntityThrowable implements HardProject
     protected void func_70184_a(MovingObjectPosition hit)
     {
         if (hit.field_72308_g != null) {
-            NoGraceChecks.check(hit.field_72308_g, func_85052_h(), this, this.damage);
-
             if(effect == 4) {
             	if (hit.field_72308_g instanceof EntityLiving) {
             		// Lightning comes only when the target's health before this hit is above the
@@ -70,6 +68,8 @@ public class EntitySkeletalPellet extends EntityThrowable implements HardProject
             		}
             	}
             }
+
+            NoGraceChecks.check(hit.field_72308_g, func_85052_h(), this, this.damage);
         }
         
         // Only the server removes the entity. The client copy disappears once the server syncs the

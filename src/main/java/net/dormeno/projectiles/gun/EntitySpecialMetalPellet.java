@@ -100,7 +100,8 @@ public class EntitySpecialMetalPellet extends EntityThrowable implements HardPro
             		((EntityLivingBase)hit.field_72308_g).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 2));
             	}
             }
-        	if(ability == 7) {
+        	// A 30% roll, as Sabbath's tooltip says.
+        	if(ability == 7 && field_70146_Z.nextInt(10) < 3) {
         		// The search box is the pellet's own bounding box grown by 6 blocks on each axis.
         		// Only EntityMob instances inside it are affected.
         		List<EntityMob> entities = field_70170_p.func_72872_a(EntityMob.class, field_70121_D.func_72314_b(6D, 6D, 6D));

@@ -56,6 +56,9 @@ public class WebStaff extends BaseStaff {
         player.func_82170_o(19);
         player.func_82170_o(20);
         player.func_82170_o(2);
+        if(!player.field_70170_p.field_72995_K) {
+            itemStack.func_77972_a(1, player);
+        }
 
     }
 }
