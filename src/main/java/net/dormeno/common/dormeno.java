@@ -2,6 +2,7 @@ package net.dormeno.common;
 
 import java.lang.reflect.Field;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.Mod.EventHandler;
 import cpw.mods.fml.common.Mod.Instance;
@@ -24,15 +25,27 @@ import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityEvent;
+import net.dormeno.block.modelblocks.TileEntityBanner;
+import net.dormeno.block.modelblocks.TileEntityStatue;
+import net.dormeno.boss.baroness.EntityBaroness;
+import net.dormeno.boss.clunkhead.EntityClunkhead;
+import net.dormeno.boss.crystocore.EntityCrystocore;
+import net.dormeno.boss.mechbot.EntityMechBot;
+import net.dormeno.boss.rockrider.EntityRockRider;
+import net.dormeno.boss.shadowlord.EntityShadowlord;
+import net.dormeno.boss.skeletalarmy.EntitySkeleElder;
 import net.dormeno.izer.Blockizer;
 import net.dormeno.izer.Itemizer;
 import net.dormeno.izer.Slabizer;
 import net.dormeno.izer.SpecialBlockizer;
 import net.dormeno.izer.equipment.Armorizer;
 import net.dormeno.izer.equipment.Weaponizer;
+import net.dormeno.assist.AddPackets;
+import net.dormeno.event.resource.ThermalTicker;
 import net.dormeno.item.ElementalArrow;
 import net.dormeno.resource.creation.creationHelper;
 import net.dormeno.resource.energy.energyHelper;
+import net.dormeno.resource.revenge.revengeEvent;
 import net.dormeno.resource.revenge.revengeHelper;
 import net.dormeno.resource.soulpower.soulPowerHelper;
 import net.dormeno.resource.thermal.thermalHelper;
@@ -128,9 +141,84 @@ public class dormeno {
     }
 
     private void registerTileEntities() {
+        GameRegistry.registerTileEntity(TileEntityStatue.class, "TileEntityStatue");
+        GameRegistry.registerTileEntity(TileEntityBanner.class, "TileEntityBanner");
+        // The bosses the altars summon.
+        registerEntity(EntityBaroness.class, "Baroness");
+        registerEntity(EntityClunkhead.class, "Clunkhead");
+        registerEntity(EntitySkeleElder.class, "SkeleElder");
+        registerEntity(EntityMechBot.class, "MechBot");
+        registerEntity(EntityCrystocore.class, "Crystocore");
+        registerEntity(EntityRockRider.class, "RockRider");
+        registerEntity(EntityShadowlord.class, "Shadowlord");
     }
 
     private void registerProjectiles() {
+        registerEntity(net.dormeno.projectiles.cannon.EntityAquaBall.class, "AquaBall");
+        registerEntity(net.dormeno.projectiles.cannon.EntityCannonBall.class, "CannonBall");
+        registerEntity(net.dormeno.projectiles.cannon.EntityEnergyShot.class, "EnergyShot");
+        registerEntity(net.dormeno.projectiles.cannon.EntityFloroRPG.class, "FloroRPG");
+        registerEntity(net.dormeno.projectiles.cannon.EntityFlowerBall.class, "FlowerBall");
+        registerEntity(net.dormeno.projectiles.cannon.EntityFungalBall.class, "FungalBall");
+        registerEntity(net.dormeno.projectiles.cannon.EntityGhoulBall.class, "GhoulBall");
+        registerEntity(net.dormeno.projectiles.cannon.EntityGoldenCannonball.class, "GoldenCannonball");
+        registerEntity(net.dormeno.projectiles.cannon.EntityGrenadeShot.class, "GrenadeShot");
+        registerEntity(net.dormeno.projectiles.cannon.EntityIroBall.class, "IroBall");
+        registerEntity(net.dormeno.projectiles.cannon.EntityMoonCannonShot.class, "MoonCannonShot");
+        registerEntity(net.dormeno.projectiles.cannon.EntityRPGShot.class, "RPGShot");
+        registerEntity(net.dormeno.projectiles.cannon.EntityReturningGrenade.class, "ReturningGrenade");
+        registerEntity(net.dormeno.projectiles.cannon.EntityRockFragment.class, "RockFragment");
+        registerEntity(net.dormeno.projectiles.cannon.EntityRockFragmentFungal.class, "RockFragmentFungal");
+        registerEntity(net.dormeno.projectiles.cannon.EntityRunicBomb.class, "RunicBomb");
+        registerEntity(net.dormeno.projectiles.cannon.EntityShadowBall.class, "ShadowBall");
+        registerEntity(net.dormeno.projectiles.cannon.EntitySmileBlaster.class, "SmileBlaster");
+        registerEntity(net.dormeno.projectiles.cannon.EntityToxicBall.class, "ToxicBall");
+        registerEntity(net.dormeno.projectiles.cannon.EntityWartDart.class, "WartDart");
+        registerEntity(net.dormeno.projectiles.cannon.EntityWitherBall.class, "WitherBall");
+        registerEntity(net.dormeno.projectiles.enemy.EntityBamShot.class, "BamShot");
+        registerEntity(net.dormeno.projectiles.enemy.EntityCandorShot.class, "CandorShot");
+        registerEntity(net.dormeno.projectiles.enemy.EntityClownShot.class, "ClownShot");
+        registerEntity(net.dormeno.projectiles.enemy.EntityDestructorShot.class, "DestructorShot");
+        registerEntity(net.dormeno.projectiles.enemy.EntityEvercronShot.class, "EvercronShot");
+        registerEntity(net.dormeno.projectiles.enemy.EntityMagicBallWither.class, "MagicBallWither");
+        registerEntity(net.dormeno.projectiles.enemy.EntityMiskelShot.class, "MiskelShot");
+        registerEntity(net.dormeno.projectiles.enemy.EntityNethengeicWitherShot.class, "NethengeicWitherShot");
+        registerEntity(net.dormeno.projectiles.enemy.EntityRunicGuardianShot.class, "RunicGuardianShot");
+        registerEntity(net.dormeno.projectiles.enemy.EntitySkelemanShot.class, "SkelemanShot");
+        registerEntity(net.dormeno.projectiles.gun.EntityMetalPellet.class, "MetalPellet");
+        registerEntity(net.dormeno.projectiles.gun.EntityShell.class, "Shell");
+        registerEntity(net.dormeno.projectiles.gun.EntitySkeletalPellet.class, "SkeletalPellet");
+        registerEntity(net.dormeno.projectiles.gun.EntitySpecialMetalPellet.class, "SpecialMetalPellet");
+        registerEntity(net.dormeno.projectiles.gun.EntitySpineShot.class, "SpineShot");
+        registerEntity(net.dormeno.projectiles.gun.EntitySwarmShot.class, "SwarmShot");
+        registerEntity(net.dormeno.projectiles.gun.EntityTigerShot.class, "TigerShot");
+        registerEntity(net.dormeno.projectiles.gun.EntityYellowBullet.class, "YellowBullet");
+        registerEntity(net.dormeno.projectiles.staff.EntityLunarFall.class, "LunarFall");
+        registerEntity(net.dormeno.projectiles.staff.EntityMeteorFall.class, "MeteorFall");
+        registerEntity(net.dormeno.projectiles.staff.EntityPolymorphShot.class, "PolymorphShot");
+        registerEntity(net.dormeno.projectiles.staff.EntityStaffAquatic.class, "StaffAquatic");
+        registerEntity(net.dormeno.projectiles.staff.EntityStaffBaron.class, "StaffBaron");
+        registerEntity(net.dormeno.projectiles.staff.EntityStaffFire.class, "StaffFire");
+        registerEntity(net.dormeno.projectiles.staff.EntityStaffPoison.class, "StaffPoison");
+        registerEntity(net.dormeno.projectiles.staff.EntityStaffWater.class, "StaffWater");
+        registerEntity(net.dormeno.projectiles.staff.EntityStaffWind.class, "StaffWind");
+        registerEntity(net.dormeno.projectiles.staff.EntityStaffWither.class, "StaffWither");
+        registerEntity(net.dormeno.projectiles.staff.EntitySunEmitter.class, "SunEmitter");
+        registerEntity(net.dormeno.projectiles.staff.EntitySunShot.class, "SunShot");
+        registerEntity(net.dormeno.projectiles.staff.EntityTangleFall.class, "TangleFall");
+        registerEntity(net.dormeno.projectiles.staff.EntityUnderworldBarrage.class, "UnderworldBarrage");
+        registerEntity(net.dormeno.projectiles.sticky.EntityBlastBomb.class, "BlastBomb");
+        registerEntity(net.dormeno.projectiles.sticky.EntityErebonShot.class, "ErebonShot");
+        registerEntity(net.dormeno.projectiles.sticky.EntityErebonStickler.class, "ErebonStickler");
+        registerEntity(net.dormeno.projectiles.sticky.EntityLuxonShot.class, "LuxonShot");
+        registerEntity(net.dormeno.projectiles.sticky.EntityLuxonStickler.class, "LuxonStickler");
+        registerEntity(net.dormeno.projectiles.sticky.EntityPlutonShot.class, "PlutonShot");
+        registerEntity(net.dormeno.projectiles.sticky.EntityPlutonStickler.class, "PlutonStickler");
+        registerEntity(net.dormeno.projectiles.throwable.EntityChakram.class, "Chakram");
+        registerEntity(net.dormeno.projectiles.throwable.EntityGooBall.class, "GooBall");
+        registerEntity(net.dormeno.projectiles.throwable.EntityHellFire.class, "HellFire");
+        registerEntity(net.dormeno.projectiles.throwable.EntitySliceStar.class, "SliceStar");
+        registerEntity(net.dormeno.projectiles.throwable.EntityVulkram.class, "Vulkram");
     }
 
     private void registerMobs() {
@@ -156,6 +244,7 @@ public class dormeno {
         registerEntity(net.dormeno.mob.entity.dustopia.EntityDevourer.class, "Devourer");
         registerEntity(net.dormeno.mob.entity.dustopia.EntityDusteiva.class, "Dusteiva");
         registerEntity(net.dormeno.mob.entity.gardencia.EntitySunny.class, "Sunny");
+        registerEntity(net.dormeno.mob.entity.gardencia.EntityVineWizard.class, "VineWizard");
         registerEntity(net.dormeno.mob.entity.greckon.EntityCenturion.class, "Centurion");
         registerEntity(net.dormeno.mob.entity.greckon.EntityFacelessFloater.class, "FacelessFloater");
         registerEntity(net.dormeno.mob.entity.greckon.EntityHunter.class, "Hunter");
@@ -165,11 +254,13 @@ public class dormeno {
         registerEntity(net.dormeno.mob.entity.immortallis.EntitySkelekyte.class, "Skelekyte");
         registerEntity(net.dormeno.mob.entity.immortallis.EntityUrv.class, "Urv");
         registerEntity(net.dormeno.mob.entity.immortallis.EntityVisage.class, "Visage");
+        registerEntity(net.dormeno.mob.entity.lunalus.EntityBaumba.class, "Baumba");
         registerEntity(net.dormeno.mob.entity.lunalus.EntityExplodot.class, "Explodot");
         registerEntity(net.dormeno.mob.entity.lunalus.EntityFakeZorp.class, "FakeZorp");
         registerEntity(net.dormeno.mob.entity.lunalus.EntityLunarcher.class, "Lunarcher");
         registerEntity(net.dormeno.mob.entity.mysterium.EntityPhantom.class, "Phantom");
         registerEntity(net.dormeno.mob.entity.mysterium.EntityRunicGolem.class, "RunicGolem");
+        registerEntity(net.dormeno.mob.entity.mysterium.EntitySpiritProtector.class, "SpiritProtector");
         registerEntity(net.dormeno.mob.entity.nether.EntityEmbrake.class, "Embrake");
         registerEntity(net.dormeno.mob.entity.nether.EntityFakePigman.class, "FakePigman");
         registerEntity(net.dormeno.mob.entity.nether.EntityFlamewalker.class, "Flamewalker");
@@ -177,6 +268,7 @@ public class dormeno {
         registerEntity(net.dormeno.mob.entity.nether.EntityHellspot.class, "Hellspot");
         registerEntity(net.dormeno.mob.entity.nether.EntityInfernal.class, "Infernal");
         registerEntity(net.dormeno.mob.entity.nether.EntityPigotron.class, "Pigotron");
+        registerEntity(net.dormeno.mob.entity.nether.EntityWitherWizard.class, "WitherWizard");
         registerEntity(net.dormeno.mob.entity.night.EntityNightReaper.class, "NightReaper");
         registerEntity(net.dormeno.mob.entity.night.EntityNightWatcher.class, "NightWatcher");
         registerEntity(net.dormeno.mob.entity.night.EntityNightfly.class, "Nightfly");
@@ -184,17 +276,20 @@ public class dormeno {
         registerEntity(net.dormeno.mob.entity.runandor.EntityAriel.class, "Ariel");
         registerEntity(net.dormeno.mob.entity.runandor.EntityBouncer.class, "Bouncer");
         registerEntity(net.dormeno.mob.entity.runandor.EntityPaladin.class, "Paladin");
+        registerEntity(net.dormeno.mob.entity.runandor.EntityRunicGuardian.class, "RunicGuardian");
         registerEntity(net.dormeno.mob.entity.runandor.EntityRunicorn.class, "Runicorn");
         registerEntity(net.dormeno.mob.entity.runandor.templar.EntityRuneTemplarRed.class, "RuneTemplarRed");
         registerEntity(net.dormeno.mob.entity.runandor.templar.EntityRuneTemplarRedDisabled.class, "RuneTemplarRedDisabled");
         registerEntity(net.dormeno.mob.entity.runandor.templar.EntityRuneTemplarYellow.class, "RuneTemplarYellow");
         registerEntity(net.dormeno.mob.entity.runandor.templar.EntityRuneTemplarYellowDisabled.class, "RuneTemplarYellowDisabled");
         registerEntity(net.dormeno.mob.entity.runandor.templar.EntityRunicLifeformYellow.class, "RunicLifeformYellow");
+        registerEntity(net.dormeno.mob.entity.underground.EntityClown.class, "Clown");
         registerEntity(net.dormeno.mob.entity.underground.EntityEverbeast.class, "Everbeast");
         registerEntity(net.dormeno.mob.entity.underground.EntityFacelessRunner.class, "FacelessRunner");
         registerEntity(net.dormeno.mob.entity.underground.EntityGhost.class, "Ghost");
         registerEntity(net.dormeno.mob.entity.underground.EntityMotherVoidwalker.class, "MotherVoidwalker");
         registerEntity(net.dormeno.mob.entity.voxponds.EntityAlarmo.class, "Alarmo");
+        registerEntity(net.dormeno.mob.entity.voxponds.EntityDestructor.class, "Destructor");
         registerEntity(net.dormeno.mob.entity.voxponds.EntityFischer.class, "Fischer");
         registerEntity(net.dormeno.mob.entity.voxponds.EntityNightwing.class, "Nightwing");
         registerEntity(net.dormeno.mob.entity.voxponds.EntityToxxulous.class, "Toxxulous");
@@ -204,12 +299,26 @@ public class dormeno {
     }
 
     private void registerNpcs() {
+        registerEntity(net.dormeno.npc.entity.primordial.EntityPrimordialGuide.class, "PrimordialGuide");
+        registerEntity(net.dormeno.npc.entity.primordial.EntityPrimordialBanker.class, "PrimordialBanker");
+        registerEntity(net.dormeno.npc.entity.primordial.EntityPrimordialSpellbinder.class, "PrimordialSpellbinder");
+        registerEntity(net.dormeno.npc.entity.primordial.EntityPrimordialWizard.class, "PrimordialWizard");
+        registerEntity(net.dormeno.npc.entity.primordial.EntityPrimordialMerchant.class, "PrimordialMerchant");
+        registerEntity(net.dormeno.npc.entity.zal.EntityZalCitizen.class, "ZalCitizen");
+        registerEntity(net.dormeno.npc.entity.lottoman.EntityLottomanLunalus.class, "LottomanLunalus");
     }
 
     private void registerGuis() {
+        cpw.mods.fml.common.network.NetworkRegistry.INSTANCE.registerGuiHandler(instance, new net.dormeno.gui.GuiHandler());
+        GameRegistry.registerItem(new net.dormeno.gui.pouch.ItemRunePouch().func_111206_d("dormeno:runePouch"), "ItemRunePouch");
     }
 
     private void registerEventHandlers() {
+        AddPackets.init();
+        FMLCommonHandler.instance().bus().register(new ThermalTicker());
+        revengeEvent revenge = new revengeEvent();
+        MinecraftForge.EVENT_BUS.register(revenge);
+        FMLCommonHandler.instance().bus().register(revenge);
     }
 
     /** Registers an entity class under its name with the next free id. */
