@@ -5,17 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import cpw.mods.fml.common.registry.EntityRegistry;
 import host.Launcher;
 import net.dormeno.izer.Itemizer;
 import net.dormeno.mob.entity.runandor.templar.EntityRuneTemplarRed;
+import net.dormeno.projectiles.staff.EntityTangleFall;
 import net.dormeno.resource.tribute.tributeHelper;
 import net.dormeno.skill.hunter.hunterHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -142,6 +147,19 @@ public class MobTest {
         world.tick();
         assertNull(bird.func_70638_az());
         assertTrue(bird.field_70159_w != 0.0D && bird.field_70179_y != 0.0D);
+    }
+
+    @Test
+    public void vineWizardDropsEightTanglesAboveTheBlockThePlayerLooksAt() {
+        IRangedAttackMob wizard = (IRangedAttackMob) mob("VineWizard", 0.5D, 64.0D, 5.5D);
+        player.field_70125_A = 90.0F;
+        wizard.func_82196_d(player, 1.0F);
+        assertTrue(world.func_72872_a(EntityTangleFall.class, player.field_70121_D.func_72314_b(2.0D, 40.0D, 2.0D)).isEmpty());
+        world.func_147449_b(0, 62, 0, Blocks.field_150348_b);
+        wizard.func_82196_d(player, 1.0F);
+        List tangles = world.func_72872_a(EntityTangleFall.class, player.field_70121_D.func_72314_b(2.0D, 40.0D, 2.0D));
+        assertEquals(8, tangles.size());
+        assertEquals(88.0D, ((EntityTangleFall) tangles.get(0)).field_70163_u, 0.5D);
     }
 
     @Test
