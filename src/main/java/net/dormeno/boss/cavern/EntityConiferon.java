@@ -4,7 +4,7 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
@@ -96,7 +96,7 @@ public class EntityConiferon extends EntityMob implements EntityNoRange, EntityB
 			 if (this.field_70173_aa % 100 == 0) {
 					if(field_70146_Z.nextInt(2)==1){
 						for (EntityPlayer e : (List<EntityPlayer>) this.field_70170_p.func_72872_a(EntityPlayer.class, this.field_70121_D.func_72314_b(31.0D, 31.0D, 31.0D))) {
-							if(e.field_71075_bZ.field_75101_c && !field_70170_p.field_72995_K) {
+							if(e.field_71075_bZ.field_75100_b && !field_70170_p.field_72995_K) {
 								e.func_145747_a(dormeno.addChatMessage(dormeno.LIGHT_PURPLE
 										+ "Krasaun: Hiding in the air is rather cowardly."));
 								e.func_145747_a(dormeno.addChatMessage(dormeno.LIGHT_PURPLE
@@ -194,9 +194,9 @@ public class EntityConiferon extends EntityMob implements EntityNoRange, EntityB
 
 		    	         
 		    	         // The effect lasts 140 ticks at amplifier 2.
-		    	         if (p_70652_1_ instanceof EntityLiving)
+		    	         if (p_70652_1_ instanceof EntityLivingBase)
 		    	         {      	
-		    	        	 ((EntityLiving)p_70652_1_).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 140, 2));
+		    	        	 ((EntityLivingBase)p_70652_1_).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 140, 2));
 		    	         }
 		    	         
 

@@ -120,7 +120,7 @@ public class EntityHoron extends EntityMob implements EntityNoRange {
 		 if (this.field_70173_aa % 100 == 0) {
 				if(field_70146_Z.nextInt(2)==1){
 					for (EntityPlayer e : (List<EntityPlayer>) this.field_70170_p.func_72872_a(EntityPlayer.class, this.field_70121_D.func_72314_b(31.0D, 31.0D, 31.0D))) {
-						if(e.field_71075_bZ.field_75101_c && !field_70170_p.field_72995_K) {
+						if(e.field_71075_bZ.field_75100_b && !field_70170_p.field_72995_K) {
 							e.func_145747_a(dormeno.addChatMessage(dormeno.LIGHT_PURPLE
 									+ "Krasaun: Hiding in the air is rather cowardly."));
 							e.func_145747_a(dormeno.addChatMessage(dormeno.LIGHT_PURPLE

@@ -583,9 +583,9 @@ public class EntityNethengeicWither extends EntityMob implements IRangedAttackMo
             }
             // hand out the hunter experience, levelling up as often as it covers
             while (run) {
-                final float req = hunterHelper.getProperties(plr).getExpRequired();
+                final float req = hunterHelper.getProperties(plr).getExpLeft();
                 // The comparison is strictly greater, so an exact match is added as experience
-                // rather than giving a level. For example, with 4000 needed each level, 10000
+                // rather than giving a level. For example, with 4000 left to the next level, 10000
                 // gives two level-ups and then 2000 is added.
                 if (expDropped > req) {
                     expDropped = (int)(expDropped - req);

@@ -1,5 +1,7 @@
 package net.dormeno.boss.primordialfive;
 
+import java.util.List;
+
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -129,7 +131,8 @@ public class EntityOkazor extends EntityMob implements EntityBoss{
 		}
 		
 		if(!this.field_70170_p.field_72995_K)
-			dormeno.addChatMessage("The Primordial Five have been defeated!");
+			for (EntityPlayer e : (List<EntityPlayer>) field_70170_p.func_72872_a(EntityPlayer.class, field_70121_D.func_72314_b(50D, 50D, 50D)))
+				e.func_145747_a(dormeno.addChatMessage("The Primordial Five have been defeated!"));
 	}
     
 	public void func_70636_d()

@@ -36,7 +36,7 @@ public class EntityDemonicWizard
   {
     this(par1World);
     func_70903_f(true);
-    func_152115_b(player.getDisplayName());
+    func_152115_b(player.func_110124_au().toString());
   }
   
   public EntityDemonicWizard(World par1World)
@@ -108,9 +108,8 @@ public class EntityDemonicWizard
       if ((heldItem != null) && ((heldItem.func_77973_b() instanceof ItemFood)))
       {
         ItemFood food = (ItemFood)heldItem.func_77973_b();
-        // Feeds only while data-watcher slot 18 reads below 20, so no food is used once it reaches
-        // 20.
-        if ((food.func_77845_h()) && (this.field_70180_af.func_75679_c(18) < 20))
+        // Feeds only while health is below 20, so no food is used once it reaches 20.
+        if ((food.func_77845_h()) && (this.func_110143_aJ() < 20))
         {
           // When field_75098_d is set, no item is used but the heal below still applies.
           if (!par1EntityPlayer.field_71075_bZ.field_75098_d) {
@@ -130,9 +129,7 @@ public class EntityDemonicWizard
     else
     {
       func_70903_f(true);
-      // The owner is stored as the display name, while the other minions store
-      // func_110124_au().toString().
-      func_152115_b(par1EntityPlayer.getDisplayName());
+      func_152115_b(par1EntityPlayer.func_110124_au().toString());
     }
     return super.func_70085_c(par1EntityPlayer);
   }

@@ -127,7 +127,7 @@ public class EntityHiveSoldier extends EntityMob
     
     protected void func_70064_a(double distance, boolean onGround) {}
     
-    public boolean attackEntityFrom(DamageSource source, int amount)
+    public boolean func_70097_a(DamageSource source, float amount)
     {
         // When func_85032_ar() is true, the damage is dropped and false returned without reaching
         // super.
@@ -137,7 +137,6 @@ public class EntityHiveSoldier extends EntityMob
         }
         else
         {
-            // The int amount is widened to float when passed on.
             return super.func_70097_a(source, amount);
         }
     }

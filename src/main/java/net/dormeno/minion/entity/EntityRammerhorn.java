@@ -91,10 +91,10 @@ public class EntityRammerhorn extends EntityTameable {
             if (item != null && item.func_77973_b() instanceof ItemFood) {
                 ItemFood food = ((ItemFood)item.func_77973_b());
 
-                // Only foods for which func_77845_h is true are accepted, and only while data
-                // watcher slot 18 is below 60. The stack shrinks only when the player's
-                // field_75098_d flag is unset.
-                if (food.func_77845_h() && this.field_70180_af.func_75679_c(18) < 60) {
+                // Only foods for which func_77845_h is true are accepted, and only while health
+                // is below 60. The stack shrinks only when the player's field_75098_d flag is
+                // unset.
+                if (food.func_77845_h() && this.func_110143_aJ() < 60) {
                     if (!entity.field_71075_bZ.field_75098_d) {
                         --item.field_77994_a;
                     }

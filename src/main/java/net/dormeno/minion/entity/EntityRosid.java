@@ -116,10 +116,9 @@ public class EntityRosid extends EntityMob {
     }
 
     /**
-     * The int amount is widened to float for func_70097_a. While func_85032_ar() is true, this
-     * returns false without reaching super.
+     * While func_85032_ar() is true, this returns false without reaching super.
      */
-    public boolean attackEntityFrom(DamageSource par1DamageSource, int par2) {
+    public boolean func_70097_a(DamageSource par1DamageSource, float par2) {
         if (this.func_85032_ar()){
             return false;
         }

@@ -99,10 +99,9 @@ public class EntityShadowStalker extends EntityMob {
     }
 
     /**
-     * par2 is widened from int to float. The call returns false without calling super while
-     * func_85032_ar() holds.
+     * The call returns false without calling super while func_85032_ar() holds.
      */
-    public boolean attackEntityFrom(DamageSource par1DamageSource, int par2) {
+    public boolean func_70097_a(DamageSource par1DamageSource, float par2) {
         if (this.func_85032_ar()) {
             return false;
         }
