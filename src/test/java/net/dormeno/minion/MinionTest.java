@@ -1,0 +1,74 @@
+package net.dormeno.minion;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import cpw.mods.fml.common.registry.EntityRegistry;
+import host.Launcher;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class MinionTest {
+    private final World world = new World();
+
+    @BeforeClass
+    public static void load() throws Exception {
+        Launcher.load("net.dormeno.common.dormeno");
+    }
+
+    private EntityPlayer player(String name, double x) {
+        EntityPlayer p = new EntityPlayerMP(world, name);
+        p.func_70012_b(x, 10, 0, 0, 0);
+        world.func_72838_d(p);
+        return p;
+    }
+
+    /** A minion built by its (World, EntityPlayer) constructor, tamed by that player. */
+    private EntityLiving minion(String name, EntityPlayer owner) throws Exception {
+        EntityLiving m = (EntityLiving) EntityRegistry.entities.get(name).getConstructor(World.class, EntityPlayer.class).newInstance(world, owner);
+        m.func_70012_b(1, 10, 0, 0, 0);
+        world.func_72838_d(m);
+        return m;
+    }
+
+    @Test
+    public void aTamedMinionTakesOnWhatItsOwnerHits() throws Exception {
+        EntityPlayer owner = player("Steve", 0);
+        EntityPlayer other = player("Alex", 4);
+        EntityLiving ram = minion("Rammerhorn", owner);
+        owner.func_130011_c(other);
+        world.tick();
+        assertSame(other, ram.func_70638_az());
+    }
+
+    @Test
+    public void aCookieHealsTwentyAndIsUsedUp() throws Exception {
+        EntityPlayer owner = player("Steve", 0);
+        EntityLiving ram = minion("Rammerhorn", owner);
+        ram.func_70606_j(30F);
+        owner.field_71071_by.field_70462_a[0] = new ItemStack(Items.field_151106_aX, 2);
+        ram.func_130002_c(owner);
+        assertEquals(50F, ram.func_110143_aJ(), 0.0F);
+        assertEquals(1, owner.field_71071_by.field_70462_a[0].field_77994_a);
+    }
+
+    @Test
+    public void meatFeedsATamedOneOnlyBelowSixtyHealth() throws Exception {
+        EntityPlayer owner = player("Steve", 0);
+        EntityLiving ram = minion("Rammerhorn", owner);
+        owner.field_71071_by.field_70462_a[0] = new ItemStack(Items.field_151082_bd, 2);
+        ram.func_70606_j(50F);
+        ram.func_130002_c(owner);
+        assertEquals(53F, ram.func_110143_aJ(), 0.0F);
+        ram.func_70606_j(60F);
+        ram.func_130002_c(owner);
+        assertEquals(60F, ram.func_110143_aJ(), 0.0F);
+        assertEquals(1, owner.field_71071_by.field_70462_a[0].field_77994_a);
+    }
+}
