@@ -1,6 +1,7 @@
 package net.dormeno.boss;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -9,6 +10,7 @@ import java.util.List;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import host.Launcher;
 import net.dormeno.boss.cavern.holder.EntityHolderGoldorth;
+import net.dormeno.boss.primordialfive.EntityHarkos;
 import net.dormeno.izer.SpecialBlockizer;
 import net.dormeno.skill.hunter.hunterHelper;
 import net.minecraft.entity.Entity;
@@ -114,5 +116,26 @@ public class BossTest {
         EntityPlayer p = player(1);
         boss("Okazor").func_70097_a(DamageSource.func_76365_a(p), 5000F);
         assertTrue(chat(p).contains("The Primordial Five have been defeated!"));
+    }
+
+    @Test
+    public void theNethengeicWitherRegainsHealthInItsLaterFormsAndShrugsOffExplosions() {
+        EntityLivingBase wither = boss("NethengeicWither");
+        wither.func_70606_j(500F);
+        world.tick();
+        assertEquals(500.3F, wither.func_110143_aJ(), 0.001F);
+        assertFalse(wither.func_70097_a(DamageSource.func_94539_a(null), 100F));
+        assertEquals(500.3F, wither.func_110143_aJ(), 0.001F);
+    }
+
+    @Test
+    public void miskelHandsOnToHarkos() {
+        EntityPlayer p = player(1);
+        Entity miskel = boss("Miskel");
+        ((EntityLivingBase) miskel).func_70097_a(DamageSource.func_76365_a(p), 5000F);
+        assertTrue(miskel.field_70128_L);
+        boolean harkos = false;
+        for (Object e : world.field_72996_f) harkos |= e instanceof EntityHarkos && ((Entity) e).field_70177_z == 30.0F;
+        assertTrue(harkos);
     }
 }

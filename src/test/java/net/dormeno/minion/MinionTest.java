@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import host.Launcher;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
@@ -70,5 +71,14 @@ public class MinionTest {
         ram.func_130002_c(owner);
         assertEquals(60F, ram.func_110143_aJ(), 0.0F);
         assertEquals(1, owner.field_71071_by.field_70462_a[0].field_77994_a);
+    }
+
+    @Test
+    public void aDemonicWizardClaimedByAClickKnowsItsOwner() {
+        EntityPlayer owner = player("Steve", 0);
+        EntityTameable wizard = (EntityTameable) EntityRegistry.create("DemonicWizard", world);
+        world.func_72838_d(wizard);
+        wizard.func_130002_c(owner);
+        assertSame(owner, wizard.func_70902_q());
     }
 }
