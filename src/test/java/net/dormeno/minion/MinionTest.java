@@ -81,4 +81,18 @@ public class MinionTest {
         wizard.func_130002_c(owner);
         assertSame(owner, wizard.func_70902_q());
     }
+
+    @Test
+    public void aRosidHuntsMonstersNotPlayersAndFades() {
+        player("Steve", 2);
+        EntityLiving rosid = (EntityLiving) EntityRegistry.create("Rosid", world);
+        rosid.func_70012_b(0, 10, 0, 0, 0);
+        world.func_72838_d(rosid);
+        EntityLiving totem = (EntityLiving) EntityRegistry.create("IdolCrystalMaul", world);
+        totem.func_70012_b(4, 10, 0, 0, 0);
+        world.func_72838_d(totem);
+        world.tick();
+        assertSame(totem, rosid.func_70638_az());
+        assertEquals(19.9F, rosid.func_110143_aJ(), 0.001F);
+    }
 }
