@@ -34,6 +34,8 @@ import net.dormeno.boss.clunkhead.EntityClunkhead;
 import net.dormeno.boss.crystocore.EntityCrystocore;
 import net.dormeno.boss.mechbot.EntityMechBot;
 import net.dormeno.boss.rockrider.EntityRockRider;
+import net.dormeno.boss.cottoncandor.EntityCottonCandor;
+import net.dormeno.boss.kror.EntityKror;
 import net.dormeno.boss.shadowlord.EntityShadowlord;
 import net.dormeno.boss.skeletalarmy.EntitySkeleElder;
 import net.dormeno.izer.Blockizer;
@@ -92,6 +94,8 @@ public class BlockJobsTest {
             {Blockizer.PowerStation, Itemizer.GiantCrystal, EntityCrystocore.class, 2, " is messing with power that is unknown."},
             {Blockizer.RockriderShrine, Itemizer.HeavyBoulder, EntityRockRider.class, 3, " turned over the wrong rock!"},
             {Blockizer.ShadowAltar, Itemizer.BookOfShadows, EntityShadowlord.class, 3, " can't see their shadow!"},
+            {Blockizer.CandyBlock, Itemizer.TreatBag, EntityCottonCandor.class, 3, " must be hungry!"},
+            {Blockizer.KrorAltar, Itemizer.BoulderDash, EntityKror.class, 3, " woke up the giant!"},
         };
         for (Object[] a : altars) {
             World world = new World();
