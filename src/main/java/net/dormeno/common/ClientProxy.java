@@ -1,6 +1,36 @@
 package net.dormeno.common;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
+
+import net.dormeno.block.modelblocks.StatueEntityRenderer;
+import net.dormeno.boss.primordialfive.EntityOkazor;
+import net.dormeno.boss.primordialfive.RenderOkazor;
+import net.dormeno.boss.primordialfive.modelOkazor;
+import net.dormeno.minion.entity.EntityCraggy;
+import net.dormeno.minion.entity.EntityGnawer;
+import net.dormeno.minion.entity.EntityOrbling;
+import net.dormeno.minion.model.modelCraggy;
+import net.dormeno.minion.model.modelGnawer;
+import net.dormeno.minion.model.modelOrbling;
+import net.dormeno.mob.entity.celeve.EntityStitches;
+import net.dormeno.mob.entity.creeponia.EntityBoneCreeper;
+import net.dormeno.mob.entity.dustopia.EntityBasilisk;
+import net.dormeno.mob.entity.immortallis.EntityGhastus;
+import net.dormeno.mob.entity.lunalus.EntityExplodot;
+import net.dormeno.mob.entity.nether.EntityHellcat;
+import net.dormeno.mob.entity.nether.EntityInfernal;
+import net.dormeno.mob.model.celeve.modelStitches;
+import net.dormeno.mob.model.creeponia.modelBoneCreeper;
+import net.dormeno.mob.model.dustopia.modelBasilisk;
+import net.dormeno.mob.model.immortallis.modelGhastus;
+import net.dormeno.mob.model.lunalus.modelExplodot;
+import net.dormeno.mob.model.nether.modelHellcat;
+import net.dormeno.mob.model.nether.modelInfernal;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ResourceLocation;
 
 /**
  * The client's proxy: registers what only a client has (renderers, key bindings, overlays).
@@ -18,6 +48,33 @@ public class ClientProxy extends CommonProxy {
     }
 
     private void registerRenderers() {
+        StatueEntityRenderer.init();
+        RenderingRegistry.registerEntityRenderingHandler(EntityOkazor.class, new RenderOkazor(new modelOkazor(), 0.5F));
+
+        /** Draws a creature with the model of its name and "dormeno:textures/mobs/<name>.png". */
+        class RenderModel extends RenderLiving {
+            private final ResourceLocation EntityTexture;
+
+            RenderModel(ModelBase model, String name) {
+                super(model, 0.5F);
+                EntityTexture = new ResourceLocation("dormeno:textures/mobs/" + name + ".png");
+            }
+
+            @Override
+            protected ResourceLocation func_110775_a(Entity entity) {
+                return EntityTexture;
+            }
+        }
+        RenderingRegistry.registerEntityRenderingHandler(EntityBasilisk.class, new RenderModel(new modelBasilisk(), "basilisk"));
+        RenderingRegistry.registerEntityRenderingHandler(EntityBoneCreeper.class, new RenderModel(new modelBoneCreeper(), "bonecreeper"));
+        RenderingRegistry.registerEntityRenderingHandler(EntityCraggy.class, new RenderModel(new modelCraggy(), "craggy"));
+        RenderingRegistry.registerEntityRenderingHandler(EntityExplodot.class, new RenderModel(new modelExplodot(), "explodot"));
+        RenderingRegistry.registerEntityRenderingHandler(EntityGhastus.class, new RenderModel(new modelGhastus(), "ghastus"));
+        RenderingRegistry.registerEntityRenderingHandler(EntityGnawer.class, new RenderModel(new modelGnawer(), "gnawer"));
+        RenderingRegistry.registerEntityRenderingHandler(EntityHellcat.class, new RenderModel(new modelHellcat(), "hellcat"));
+        RenderingRegistry.registerEntityRenderingHandler(EntityInfernal.class, new RenderModel(new modelInfernal(), "infernal"));
+        RenderingRegistry.registerEntityRenderingHandler(EntityOrbling.class, new RenderModel(new modelOrbling(), "orbling"));
+        RenderingRegistry.registerEntityRenderingHandler(EntityStitches.class, new RenderModel(new modelStitches(), "stitches"));
     }
 
     private void registerKeyBindings() {

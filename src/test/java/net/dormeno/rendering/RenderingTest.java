@@ -1,0 +1,67 @@
+package net.dormeno.rendering;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import host.Launcher;
+import net.dormeno.block.modelblocks.RenderStatue;
+import net.dormeno.block.modelblocks.RenderStatueItem;
+import net.dormeno.block.modelblocks.TileEntityStatue;
+import net.dormeno.boss.primordialfive.EntityOkazor;
+import net.dormeno.boss.primordialfive.RenderOkazor;
+import net.dormeno.izer.SpecialBlockizer;
+import net.dormeno.mob.entity.nether.EntityHellcat;
+import net.dormeno.mob.model.nether.modelHellcat;
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RendererLivingEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.MinecraftForgeClient;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class RenderingTest {
+    @BeforeClass
+    public static void load() throws Exception {
+        Launcher.load("net.dormeno.common.dormeno");
+    }
+
+    /** The texture a registered renderer gives (func_110775_a is protected). */
+    private static String texture(Class<? extends Entity> entity) throws Exception {
+        Render render = RenderingRegistry.entityRenderers.get(entity);
+        Method m = render.getClass().getDeclaredMethod("func_110775_a", Entity.class);
+        m.setAccessible(true);
+        return m.invoke(render, (Entity) null).toString();
+    }
+
+    @Test
+    public void statuesHaveTheirTileAndItemRenderers() throws Exception {
+        assertTrue(ClientRegistry.tileRenderers.get(TileEntityStatue.class) instanceof RenderStatue);
+        int statues = 0;
+        for (Field f : SpecialBlockizer.class.getFields()) {
+            if (f.getName().contains("Statue") && !f.getName().equals("CottonCandorStatue")) {
+                assertTrue(f.getName(), MinecraftForgeClient.itemRenderers.get(Item.func_150898_a((Block) f.get(null))) instanceof RenderStatueItem);
+                statues++;
+            }
+        }
+        assertEquals(72, statues);
+    }
+
+    @Test
+    public void bossRenderersAreRegisteredWithTheirTextures() throws Exception {
+        assertTrue(RenderingRegistry.entityRenderers.get(EntityOkazor.class) instanceof RenderOkazor);
+        assertEquals("dormeno:textures/mobs/okazor.png", texture(EntityOkazor.class));
+    }
+
+    @Test
+    public void aMobIsDrawnWithItsModelAndTexture() throws Exception {
+        assertTrue(((RendererLivingEntity) RenderingRegistry.entityRenderers.get(EntityHellcat.class)).getMainModel() instanceof modelHellcat);
+        assertEquals("dormeno:textures/mobs/hellcat.png", texture(EntityHellcat.class));
+    }
+}
