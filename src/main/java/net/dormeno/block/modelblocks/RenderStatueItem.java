@@ -5,6 +5,7 @@ import org.lwjgl.opengl.GL11;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.client.IItemRenderer;
 
 /**
@@ -15,7 +16,9 @@ public class RenderStatueItem implements IItemRenderer {
     private final TileEntityStatue statue;
 
     public RenderStatueItem(Block block) {
-        this.statue = (TileEntityStatue) block.createTileEntity(null, 0);
+        // Only a model block makes a statue tile entity; any other block keeps its plain icon.
+        TileEntity made = block.createTileEntity(null, 0);
+        this.statue = made instanceof TileEntityStatue ? (TileEntityStatue) made : null;
     }
 
     @Override
