@@ -1,6 +1,8 @@
 package net.dormeno.common;
 
+import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 
 import net.dormeno.block.modelblocks.StatueEntityRenderer;
 import net.dormeno.boss.primordialfive.EntityOkazor;
@@ -31,6 +33,9 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
+import net.dormeno.assist.SkillShowBinding;
+import net.dormeno.event.player.SkillInputEvent;
+import net.dormeno.resource.soulpower.soulPowerRenderer;
 
 /**
  * The client's proxy: registers what only a client has (renderers, key bindings, overlays).
@@ -78,9 +83,12 @@ public class ClientProxy extends CommonProxy {
     }
 
     private void registerKeyBindings() {
+        ClientRegistry.registerKeyBinding(SkillShowBinding.skills);
+        FMLCommonHandler.instance().bus().register(new SkillInputEvent());
     }
 
     private void registerOverlays() {
+        FMLCommonHandler.instance().bus().register(new soulPowerRenderer());
     }
 
     @Override
