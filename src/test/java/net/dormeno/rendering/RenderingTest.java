@@ -1,6 +1,7 @@
 package net.dormeno.rendering;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -22,6 +23,8 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RendererLivingEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraftforge.client.IItemRenderer;
+import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -46,11 +49,21 @@ public class RenderingTest {
         int statues = 0;
         for (Field f : SpecialBlockizer.class.getFields()) {
             if (f.getName().contains("Statue") && !f.getName().equals("CottonCandorStatue")) {
-                assertTrue(f.getName(), MinecraftForgeClient.itemRenderers.get(Item.func_150898_a((Block) f.get(null))) instanceof RenderStatueItem);
+                assertTrue(f.getName(), statueItem((Block) f.get(null)) instanceof RenderStatueItem);
                 statues++;
             }
         }
         assertEquals(72, statues);
+    }
+
+    @Test
+    public void aStatueItemIsDrawnOnlyWithAModel() {
+        assertTrue(statueItem(SpecialBlockizer.KajarosStatue).handleRenderType(null, ItemRenderType.INVENTORY));
+        assertFalse(statueItem(SpecialBlockizer.BaneStatue).handleRenderType(null, ItemRenderType.INVENTORY));
+    }
+
+    private static IItemRenderer statueItem(Block block) {
+        return MinecraftForgeClient.itemRenderers.get(Item.func_150898_a(block));
     }
 
     @Test

@@ -19,6 +19,10 @@ public class RenderStatue extends TileEntitySpecialRenderer {
             statue.model = made.model;
             statue.texture = made.texture;
         }
+        if (statue.model == null) {
+            // A statue whose model is not in this part of the mod: nothing to draw.
+            return;
+        }
         this.func_147499_a(statue.texture);
         GL11.glPushMatrix();
         // Models are built upside down with their feet 1.5 blocks below their origin.

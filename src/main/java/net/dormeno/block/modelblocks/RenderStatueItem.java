@@ -16,14 +16,15 @@ public class RenderStatueItem implements IItemRenderer {
     private final TileEntityStatue statue;
 
     public RenderStatueItem(Block block) {
-        // Only a model block makes a statue tile entity; any other block keeps its plain icon.
+        // Only a model block makes a statue tile entity; any other block, or a statue whose model
+        // is not in this part of the mod, keeps its plain icon.
         TileEntity made = block.createTileEntity(null, 0);
         this.statue = made instanceof TileEntityStatue ? (TileEntityStatue) made : null;
     }
 
     @Override
     public boolean handleRenderType(ItemStack item, ItemRenderType type) {
-        return statue != null;
+        return statue != null && statue.model != null;
     }
 
     @Override
