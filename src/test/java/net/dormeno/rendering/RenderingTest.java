@@ -13,8 +13,16 @@ import host.Launcher;
 import net.dormeno.block.modelblocks.RenderStatue;
 import net.dormeno.block.modelblocks.RenderStatueItem;
 import net.dormeno.block.modelblocks.TileEntityStatue;
+import net.dormeno.boss.evercron.EntityEvercron;
+import net.dormeno.boss.evercron.RenderEvercron;
+import net.dormeno.boss.kingbambambam.EntityKingBamBamBam;
+import net.dormeno.boss.kingbambambam.RenderKingBamBamBam;
+import net.dormeno.boss.primordialfive.EntityKajaros;
 import net.dormeno.boss.primordialfive.EntityOkazor;
+import net.dormeno.boss.primordialfive.EntityRaxxan;
+import net.dormeno.boss.primordialfive.RenderKajaros;
 import net.dormeno.boss.primordialfive.RenderOkazor;
+import net.dormeno.boss.primordialfive.RenderRaxxan;
 import net.dormeno.izer.SpecialBlockizer;
 import net.dormeno.mob.entity.nether.EntityHellcat;
 import net.dormeno.mob.model.nether.modelHellcat;
@@ -68,8 +76,16 @@ public class RenderingTest {
 
     @Test
     public void bossRenderersAreRegisteredWithTheirTextures() throws Exception {
+        assertTrue(RenderingRegistry.entityRenderers.get(EntityEvercron.class) instanceof RenderEvercron);
+        assertTrue(RenderingRegistry.entityRenderers.get(EntityKingBamBamBam.class) instanceof RenderKingBamBamBam);
+        assertTrue(RenderingRegistry.entityRenderers.get(EntityKajaros.class) instanceof RenderKajaros);
         assertTrue(RenderingRegistry.entityRenderers.get(EntityOkazor.class) instanceof RenderOkazor);
+        assertTrue(RenderingRegistry.entityRenderers.get(EntityRaxxan.class) instanceof RenderRaxxan);
+        assertEquals("dormeno:textures/mobs/evercron.png", texture(EntityEvercron.class));
+        assertEquals("dormeno:textures/mobs/kingbambambam.png", texture(EntityKingBamBamBam.class));
+        assertEquals("dormeno:textures/mobs/kajaros.png", texture(EntityKajaros.class));
         assertEquals("dormeno:textures/mobs/okazor.png", texture(EntityOkazor.class));
+        assertEquals("dormeno:textures/mobs/raxxan.png", texture(EntityRaxxan.class));
     }
 
     @Test
