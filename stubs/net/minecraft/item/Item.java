@@ -61,7 +61,6 @@ public class Item {
 
     public String func_77658_a() { return "item." + unlocalizedName; }
     public String func_77667_c(ItemStack s) { return func_77658_a(); }
-    public String getUnlocalizedNameRaw() { return unlocalizedName; }
     public String func_111208_A() { return field_111218_cA; }
     public CreativeTabs func_77640_w() { return tab; }
     public int func_77639_j() { return field_77777_bU; }
