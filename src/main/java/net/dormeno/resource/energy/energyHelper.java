@@ -8,15 +8,22 @@ import net.minecraftforge.common.IExtendedEntityProperties;
 
 /**
  * Per-player Energy bar, stored under "Energy": it starts full at 10000 and never drops below 0.
+ * The Creation bar is the same bar under another name.
  */
 public class energyHelper implements IExtendedEntityProperties {
     private final EntityPlayer player;
     private static final String NAME = "Energy";
+    private final String name;
 
     private float barValue = 10000F;
 
     public energyHelper(EntityPlayer player) {
+        this(player, NAME);
+    }
+
+    protected energyHelper(EntityPlayer player, String name) {
         this.player = player;
+        this.name = name;
     }
 
     public static void addProperties(EntityPlayer player) {
@@ -30,15 +37,15 @@ public class energyHelper implements IExtendedEntityProperties {
     @Override
     public void saveNBTData(NBTTagCompound compound) {
         NBTTagCompound properties = this.player.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG);
-        properties.func_74776_a(NAME, barValue);
-        compound.func_74782_a(NAME, properties);
+        properties.func_74776_a(name, barValue);
+        compound.func_74782_a(name, properties);
         this.player.getEntityData().func_74782_a(EntityPlayer.PERSISTED_NBT_TAG, properties);
     }
 
     @Override
     public void loadNBTData(NBTTagCompound compound) {
         NBTTagCompound properties = this.player.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG);
-        if (properties.func_74764_b(NAME)) barValue = properties.func_74760_g(NAME);
+        if (properties.func_74764_b(name)) barValue = properties.func_74760_g(name);
     }
 
     @Override
