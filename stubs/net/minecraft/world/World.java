@@ -160,24 +160,17 @@ public class World implements IBlockAccess {
         return l;
     }
 
-    public EntityPlayer func_72890_a(Entity e, double range) {
-        EntityPlayer best = null;
-        double bd = -1;
-        for (Object o : field_73010_i) {
-            EntityPlayer p = (EntityPlayer) o;
-            double d = p.func_70068_e(e);
-            if ((range < 0 || d < range * range) && (bd < 0 || d < bd)) { bd = d; best = p; }
-        }
-        return best;
-    }
+    public EntityPlayer func_72890_a(Entity e, double range) { return closestPlayer(e, range, false); }
 
     /** getClosestVulnerablePlayerToEntity: creative players are left out. */
-    public EntityPlayer func_72856_b(Entity e, double range) {
+    public EntityPlayer func_72856_b(Entity e, double range) { return closestPlayer(e, range, true); }
+
+    private EntityPlayer closestPlayer(Entity e, double range, boolean vulnerableOnly) {
         EntityPlayer best = null;
         double bd = -1;
         for (Object o : field_73010_i) {
             EntityPlayer p = (EntityPlayer) o;
-            if (p.field_71075_bZ.field_75102_a || !p.func_70089_S()) continue;
+            if (vulnerableOnly && (p.field_71075_bZ.field_75102_a || !p.func_70089_S())) continue;
             double d = p.func_70068_e(e);
             if ((range < 0 || d < range * range) && (bd < 0 || d < bd)) { bd = d; best = p; }
         }
