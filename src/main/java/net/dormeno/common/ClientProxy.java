@@ -34,16 +34,20 @@ import net.dormeno.minion.model.modelGnawer;
 import net.dormeno.minion.model.modelOrbling;
 import net.dormeno.mob.entity.celeve.EntityStitches;
 import net.dormeno.mob.entity.creeponia.EntityBoneCreeper;
+import net.dormeno.mob.entity.dustopia.EntityArkzyne;
 import net.dormeno.mob.entity.dustopia.EntityBasilisk;
 import net.dormeno.mob.entity.immortallis.EntityGhastus;
 import net.dormeno.mob.entity.lunalus.EntityExplodot;
 import net.dormeno.mob.entity.nether.EntityHellcat;
+import net.dormeno.mob.entity.mysterium.EntitySpiritProtector;
 import net.dormeno.mob.entity.nether.EntityInfernal;
 import net.dormeno.mob.model.celeve.modelStitches;
 import net.dormeno.mob.model.creeponia.modelBoneCreeper;
+import net.dormeno.mob.model.dustopia.modelArkzyne;
 import net.dormeno.mob.model.dustopia.modelBasilisk;
 import net.dormeno.mob.model.immortallis.modelGhastus;
 import net.dormeno.mob.model.lunalus.modelExplodot;
+import net.dormeno.mob.model.mysterium.modelSpiritProtector;
 import net.dormeno.mob.model.nether.modelHellcat;
 import net.dormeno.mob.model.nether.modelInfernal;
 import net.minecraft.client.model.ModelBase;
@@ -92,6 +96,7 @@ public class ClientProxy extends CommonProxy {
                 return EntityTexture;
             }
         }
+        RenderingRegistry.registerEntityRenderingHandler(EntityArkzyne.class, new RenderModel(new modelArkzyne(), "arkzyne"));
         RenderingRegistry.registerEntityRenderingHandler(EntityBasilisk.class, new RenderModel(new modelBasilisk(), "basilisk"));
         RenderingRegistry.registerEntityRenderingHandler(EntityBoneCreeper.class, new RenderModel(new modelBoneCreeper(), "bonecreeper"));
         RenderingRegistry.registerEntityRenderingHandler(EntityConiferon.class, new RenderModel(new modelConiferon(), "coniferon"));
@@ -104,6 +109,7 @@ public class ClientProxy extends CommonProxy {
         RenderingRegistry.registerEntityRenderingHandler(EntityInfernal.class, new RenderModel(new modelInfernal(), "infernal"));
         RenderingRegistry.registerEntityRenderingHandler(EntityMiskel.class, new RenderModel(new modelMiskel(), "miskel"));
         RenderingRegistry.registerEntityRenderingHandler(EntityOrbling.class, new RenderModel(new modelOrbling(), "orbling"));
+        RenderingRegistry.registerEntityRenderingHandler(EntitySpiritProtector.class, new RenderModel(new modelSpiritProtector(), "spiritprotector"));
         RenderingRegistry.registerEntityRenderingHandler(EntityStitches.class, new RenderModel(new modelStitches(), "stitches"));
     }
 
