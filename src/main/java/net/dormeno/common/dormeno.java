@@ -27,13 +27,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityEvent;
 import net.dormeno.block.modelblocks.TileEntityBanner;
 import net.dormeno.block.modelblocks.TileEntityStatue;
-import net.dormeno.boss.baroness.EntityBaroness;
-import net.dormeno.boss.clunkhead.EntityClunkhead;
-import net.dormeno.boss.crystocore.EntityCrystocore;
-import net.dormeno.boss.mechbot.EntityMechBot;
-import net.dormeno.boss.rockrider.EntityRockRider;
-import net.dormeno.boss.shadowlord.EntityShadowlord;
-import net.dormeno.boss.skeletalarmy.EntitySkeleElder;
 import net.dormeno.izer.Blockizer;
 import net.dormeno.izer.Itemizer;
 import net.dormeno.izer.Slabizer;
@@ -144,159 +137,162 @@ public class dormeno {
         GameRegistry.registerTileEntity(TileEntityStatue.class, "TileEntityStatue");
         GameRegistry.registerTileEntity(TileEntityBanner.class, "TileEntityBanner");
         // The bosses the altars summon.
-        registerEntity(EntityBaroness.class, "Baroness");
-        registerEntity(EntityClunkhead.class, "Clunkhead");
-        registerEntity(EntitySkeleElder.class, "SkeleElder");
-        registerEntity(EntityMechBot.class, "MechBot");
-        registerEntity(EntityCrystocore.class, "Crystocore");
-        registerEntity(EntityRockRider.class, "RockRider");
-        registerEntity(EntityShadowlord.class, "Shadowlord");
+        registerEntities(
+                net.dormeno.boss.baroness.EntityBaroness.class,
+                net.dormeno.boss.clunkhead.EntityClunkhead.class,
+                net.dormeno.boss.skeletalarmy.EntitySkeleElder.class,
+                net.dormeno.boss.mechbot.EntityMechBot.class,
+                net.dormeno.boss.crystocore.EntityCrystocore.class,
+                net.dormeno.boss.rockrider.EntityRockRider.class,
+                net.dormeno.boss.shadowlord.EntityShadowlord.class);
     }
 
     private void registerProjectiles() {
-        registerEntity(net.dormeno.projectiles.cannon.EntityAquaBall.class, "AquaBall");
-        registerEntity(net.dormeno.projectiles.cannon.EntityCannonBall.class, "CannonBall");
-        registerEntity(net.dormeno.projectiles.cannon.EntityEnergyShot.class, "EnergyShot");
-        registerEntity(net.dormeno.projectiles.cannon.EntityFloroRPG.class, "FloroRPG");
-        registerEntity(net.dormeno.projectiles.cannon.EntityFlowerBall.class, "FlowerBall");
-        registerEntity(net.dormeno.projectiles.cannon.EntityFungalBall.class, "FungalBall");
-        registerEntity(net.dormeno.projectiles.cannon.EntityGhoulBall.class, "GhoulBall");
-        registerEntity(net.dormeno.projectiles.cannon.EntityGoldenCannonball.class, "GoldenCannonball");
-        registerEntity(net.dormeno.projectiles.cannon.EntityGrenadeShot.class, "GrenadeShot");
-        registerEntity(net.dormeno.projectiles.cannon.EntityIroBall.class, "IroBall");
-        registerEntity(net.dormeno.projectiles.cannon.EntityMoonCannonShot.class, "MoonCannonShot");
-        registerEntity(net.dormeno.projectiles.cannon.EntityRPGShot.class, "RPGShot");
-        registerEntity(net.dormeno.projectiles.cannon.EntityReturningGrenade.class, "ReturningGrenade");
-        registerEntity(net.dormeno.projectiles.cannon.EntityRockFragment.class, "RockFragment");
-        registerEntity(net.dormeno.projectiles.cannon.EntityRockFragmentFungal.class, "RockFragmentFungal");
-        registerEntity(net.dormeno.projectiles.cannon.EntityRunicBomb.class, "RunicBomb");
-        registerEntity(net.dormeno.projectiles.cannon.EntityShadowBall.class, "ShadowBall");
-        registerEntity(net.dormeno.projectiles.cannon.EntitySmileBlaster.class, "SmileBlaster");
-        registerEntity(net.dormeno.projectiles.cannon.EntityToxicBall.class, "ToxicBall");
-        registerEntity(net.dormeno.projectiles.cannon.EntityWartDart.class, "WartDart");
-        registerEntity(net.dormeno.projectiles.cannon.EntityWitherBall.class, "WitherBall");
-        registerEntity(net.dormeno.projectiles.enemy.EntityBamShot.class, "BamShot");
-        registerEntity(net.dormeno.projectiles.enemy.EntityCandorShot.class, "CandorShot");
-        registerEntity(net.dormeno.projectiles.enemy.EntityClownShot.class, "ClownShot");
-        registerEntity(net.dormeno.projectiles.enemy.EntityDestructorShot.class, "DestructorShot");
-        registerEntity(net.dormeno.projectiles.enemy.EntityEvercronShot.class, "EvercronShot");
-        registerEntity(net.dormeno.projectiles.enemy.EntityMagicBallWither.class, "MagicBallWither");
-        registerEntity(net.dormeno.projectiles.enemy.EntityMiskelShot.class, "MiskelShot");
-        registerEntity(net.dormeno.projectiles.enemy.EntityNethengeicWitherShot.class, "NethengeicWitherShot");
-        registerEntity(net.dormeno.projectiles.enemy.EntityRunicGuardianShot.class, "RunicGuardianShot");
-        registerEntity(net.dormeno.projectiles.enemy.EntitySkelemanShot.class, "SkelemanShot");
-        registerEntity(net.dormeno.projectiles.gun.EntityMetalPellet.class, "MetalPellet");
-        registerEntity(net.dormeno.projectiles.gun.EntityShell.class, "Shell");
-        registerEntity(net.dormeno.projectiles.gun.EntitySkeletalPellet.class, "SkeletalPellet");
-        registerEntity(net.dormeno.projectiles.gun.EntitySpecialMetalPellet.class, "SpecialMetalPellet");
-        registerEntity(net.dormeno.projectiles.gun.EntitySpineShot.class, "SpineShot");
-        registerEntity(net.dormeno.projectiles.gun.EntitySwarmShot.class, "SwarmShot");
-        registerEntity(net.dormeno.projectiles.gun.EntityTigerShot.class, "TigerShot");
-        registerEntity(net.dormeno.projectiles.gun.EntityYellowBullet.class, "YellowBullet");
-        registerEntity(net.dormeno.projectiles.staff.EntityLunarFall.class, "LunarFall");
-        registerEntity(net.dormeno.projectiles.staff.EntityMeteorFall.class, "MeteorFall");
-        registerEntity(net.dormeno.projectiles.staff.EntityPolymorphShot.class, "PolymorphShot");
-        registerEntity(net.dormeno.projectiles.staff.EntityStaffAquatic.class, "StaffAquatic");
-        registerEntity(net.dormeno.projectiles.staff.EntityStaffBaron.class, "StaffBaron");
-        registerEntity(net.dormeno.projectiles.staff.EntityStaffFire.class, "StaffFire");
-        registerEntity(net.dormeno.projectiles.staff.EntityStaffPoison.class, "StaffPoison");
-        registerEntity(net.dormeno.projectiles.staff.EntityStaffWater.class, "StaffWater");
-        registerEntity(net.dormeno.projectiles.staff.EntityStaffWind.class, "StaffWind");
-        registerEntity(net.dormeno.projectiles.staff.EntityStaffWither.class, "StaffWither");
-        registerEntity(net.dormeno.projectiles.staff.EntitySunEmitter.class, "SunEmitter");
-        registerEntity(net.dormeno.projectiles.staff.EntitySunShot.class, "SunShot");
-        registerEntity(net.dormeno.projectiles.staff.EntityTangleFall.class, "TangleFall");
-        registerEntity(net.dormeno.projectiles.staff.EntityUnderworldBarrage.class, "UnderworldBarrage");
-        registerEntity(net.dormeno.projectiles.sticky.EntityBlastBomb.class, "BlastBomb");
-        registerEntity(net.dormeno.projectiles.sticky.EntityErebonShot.class, "ErebonShot");
-        registerEntity(net.dormeno.projectiles.sticky.EntityErebonStickler.class, "ErebonStickler");
-        registerEntity(net.dormeno.projectiles.sticky.EntityLuxonShot.class, "LuxonShot");
-        registerEntity(net.dormeno.projectiles.sticky.EntityLuxonStickler.class, "LuxonStickler");
-        registerEntity(net.dormeno.projectiles.sticky.EntityPlutonShot.class, "PlutonShot");
-        registerEntity(net.dormeno.projectiles.sticky.EntityPlutonStickler.class, "PlutonStickler");
-        registerEntity(net.dormeno.projectiles.throwable.EntityChakram.class, "Chakram");
-        registerEntity(net.dormeno.projectiles.throwable.EntityGooBall.class, "GooBall");
-        registerEntity(net.dormeno.projectiles.throwable.EntityHellFire.class, "HellFire");
-        registerEntity(net.dormeno.projectiles.throwable.EntitySliceStar.class, "SliceStar");
-        registerEntity(net.dormeno.projectiles.throwable.EntityVulkram.class, "Vulkram");
+        registerEntities(
+                net.dormeno.projectiles.cannon.EntityAquaBall.class,
+                net.dormeno.projectiles.cannon.EntityCannonBall.class,
+                net.dormeno.projectiles.cannon.EntityEnergyShot.class,
+                net.dormeno.projectiles.cannon.EntityFloroRPG.class,
+                net.dormeno.projectiles.cannon.EntityFlowerBall.class,
+                net.dormeno.projectiles.cannon.EntityFungalBall.class,
+                net.dormeno.projectiles.cannon.EntityGhoulBall.class,
+                net.dormeno.projectiles.cannon.EntityGoldenCannonball.class,
+                net.dormeno.projectiles.cannon.EntityGrenadeShot.class,
+                net.dormeno.projectiles.cannon.EntityIroBall.class,
+                net.dormeno.projectiles.cannon.EntityMoonCannonShot.class,
+                net.dormeno.projectiles.cannon.EntityRPGShot.class,
+                net.dormeno.projectiles.cannon.EntityReturningGrenade.class,
+                net.dormeno.projectiles.cannon.EntityRockFragment.class,
+                net.dormeno.projectiles.cannon.EntityRockFragmentFungal.class,
+                net.dormeno.projectiles.cannon.EntityRunicBomb.class,
+                net.dormeno.projectiles.cannon.EntityShadowBall.class,
+                net.dormeno.projectiles.cannon.EntitySmileBlaster.class,
+                net.dormeno.projectiles.cannon.EntityToxicBall.class,
+                net.dormeno.projectiles.cannon.EntityWartDart.class,
+                net.dormeno.projectiles.cannon.EntityWitherBall.class,
+                net.dormeno.projectiles.enemy.EntityBamShot.class,
+                net.dormeno.projectiles.enemy.EntityCandorShot.class,
+                net.dormeno.projectiles.enemy.EntityClownShot.class,
+                net.dormeno.projectiles.enemy.EntityDestructorShot.class,
+                net.dormeno.projectiles.enemy.EntityEvercronShot.class,
+                net.dormeno.projectiles.enemy.EntityMagicBallWither.class,
+                net.dormeno.projectiles.enemy.EntityMiskelShot.class,
+                net.dormeno.projectiles.enemy.EntityNethengeicWitherShot.class,
+                net.dormeno.projectiles.enemy.EntityRunicGuardianShot.class,
+                net.dormeno.projectiles.enemy.EntitySkelemanShot.class,
+                net.dormeno.projectiles.gun.EntityMetalPellet.class,
+                net.dormeno.projectiles.gun.EntityShell.class,
+                net.dormeno.projectiles.gun.EntitySkeletalPellet.class,
+                net.dormeno.projectiles.gun.EntitySpecialMetalPellet.class,
+                net.dormeno.projectiles.gun.EntitySpineShot.class,
+                net.dormeno.projectiles.gun.EntitySwarmShot.class,
+                net.dormeno.projectiles.gun.EntityTigerShot.class,
+                net.dormeno.projectiles.gun.EntityYellowBullet.class,
+                net.dormeno.projectiles.staff.EntityLunarFall.class,
+                net.dormeno.projectiles.staff.EntityMeteorFall.class,
+                net.dormeno.projectiles.staff.EntityPolymorphShot.class,
+                net.dormeno.projectiles.staff.EntityStaffAquatic.class,
+                net.dormeno.projectiles.staff.EntityStaffBaron.class,
+                net.dormeno.projectiles.staff.EntityStaffFire.class,
+                net.dormeno.projectiles.staff.EntityStaffPoison.class,
+                net.dormeno.projectiles.staff.EntityStaffWater.class,
+                net.dormeno.projectiles.staff.EntityStaffWind.class,
+                net.dormeno.projectiles.staff.EntityStaffWither.class,
+                net.dormeno.projectiles.staff.EntitySunEmitter.class,
+                net.dormeno.projectiles.staff.EntitySunShot.class,
+                net.dormeno.projectiles.staff.EntityTangleFall.class,
+                net.dormeno.projectiles.staff.EntityUnderworldBarrage.class,
+                net.dormeno.projectiles.sticky.EntityBlastBomb.class,
+                net.dormeno.projectiles.sticky.EntityErebonShot.class,
+                net.dormeno.projectiles.sticky.EntityErebonStickler.class,
+                net.dormeno.projectiles.sticky.EntityLuxonShot.class,
+                net.dormeno.projectiles.sticky.EntityLuxonStickler.class,
+                net.dormeno.projectiles.sticky.EntityPlutonShot.class,
+                net.dormeno.projectiles.sticky.EntityPlutonStickler.class,
+                net.dormeno.projectiles.throwable.EntityChakram.class,
+                net.dormeno.projectiles.throwable.EntityGooBall.class,
+                net.dormeno.projectiles.throwable.EntityHellFire.class,
+                net.dormeno.projectiles.throwable.EntitySliceStar.class,
+                net.dormeno.projectiles.throwable.EntityVulkram.class);
     }
 
     private void registerMobs() {
-        registerEntity(net.dormeno.mob.entity.candyland.EntityGingerbird.class, "Gingerbird");
-        registerEntity(net.dormeno.mob.entity.candyland.EntityGingerbreadMan.class, "GingerbreadMan");
-        registerEntity(net.dormeno.mob.entity.candyland.EntityPeppermintSlug.class, "PeppermintSlug");
-        registerEntity(net.dormeno.mob.entity.candyland.EntitySpearmintSlug.class, "SpearmintSlug");
-        registerEntity(net.dormeno.mob.entity.celeve.EntitySticky.class, "Sticky");
-        registerEntity(net.dormeno.mob.entity.celeve.EntityStitches.class, "Stitches");
-        registerEntity(net.dormeno.mob.entity.celeve.EntityTipsy.class, "Tipsy");
-        registerEntity(net.dormeno.mob.entity.creeponia.EntityBoneCreeper.class, "BoneCreeper");
-        registerEntity(net.dormeno.mob.entity.creeponia.EntityCaveCreepoid.class, "CaveCreepoid");
-        registerEntity(net.dormeno.mob.entity.creeponia.EntityCreepCow.class, "CreepCow");
-        registerEntity(net.dormeno.mob.entity.deeplands.EntityArocknid.class, "Arocknid");
-        registerEntity(net.dormeno.mob.entity.deeplands.EntityCaveCreep.class, "CaveCreep");
-        registerEntity(net.dormeno.mob.entity.deeplands.EntityDoubler.class, "Doubler");
-        registerEntity(net.dormeno.mob.entity.deeplands.EntityDwellerClone.class, "DwellerClone");
-        registerEntity(net.dormeno.mob.entity.deeplands.EntityRockCrawler.class, "RockCrawler");
-        registerEntity(net.dormeno.mob.entity.deeplands.EntityRockCritter.class, "RockCritter");
-        registerEntity(net.dormeno.mob.entity.dustopia.EntityArkzyne.class, "Arkzyne");
-        registerEntity(net.dormeno.mob.entity.dustopia.EntityBasilisk.class, "Basilisk");
-        registerEntity(net.dormeno.mob.entity.dustopia.EntityCrusilisk.class, "Crusilisk");
-        registerEntity(net.dormeno.mob.entity.dustopia.EntityDevourer.class, "Devourer");
-        registerEntity(net.dormeno.mob.entity.dustopia.EntityDusteiva.class, "Dusteiva");
-        registerEntity(net.dormeno.mob.entity.gardencia.EntitySunny.class, "Sunny");
-        registerEntity(net.dormeno.mob.entity.gardencia.EntityVineWizard.class, "VineWizard");
-        registerEntity(net.dormeno.mob.entity.greckon.EntityCenturion.class, "Centurion");
-        registerEntity(net.dormeno.mob.entity.greckon.EntityFacelessFloater.class, "FacelessFloater");
-        registerEntity(net.dormeno.mob.entity.greckon.EntityHunter.class, "Hunter");
-        registerEntity(net.dormeno.mob.entity.immortallis.EntityGhastus.class, "Ghastus");
-        registerEntity(net.dormeno.mob.entity.immortallis.EntityGoldum.class, "Goldum");
-        registerEntity(net.dormeno.mob.entity.immortallis.EntitySkeledon.class, "Skeledon");
-        registerEntity(net.dormeno.mob.entity.immortallis.EntitySkelekyte.class, "Skelekyte");
-        registerEntity(net.dormeno.mob.entity.immortallis.EntityUrv.class, "Urv");
-        registerEntity(net.dormeno.mob.entity.immortallis.EntityVisage.class, "Visage");
-        registerEntity(net.dormeno.mob.entity.lunalus.EntityBaumba.class, "Baumba");
-        registerEntity(net.dormeno.mob.entity.lunalus.EntityExplodot.class, "Explodot");
-        registerEntity(net.dormeno.mob.entity.lunalus.EntityFakeZorp.class, "FakeZorp");
-        registerEntity(net.dormeno.mob.entity.lunalus.EntityLunarcher.class, "Lunarcher");
-        registerEntity(net.dormeno.mob.entity.mysterium.EntityPhantom.class, "Phantom");
-        registerEntity(net.dormeno.mob.entity.mysterium.EntityRunicGolem.class, "RunicGolem");
-        registerEntity(net.dormeno.mob.entity.mysterium.EntitySpiritProtector.class, "SpiritProtector");
-        registerEntity(net.dormeno.mob.entity.nether.EntityEmbrake.class, "Embrake");
-        registerEntity(net.dormeno.mob.entity.nether.EntityFakePigman.class, "FakePigman");
-        registerEntity(net.dormeno.mob.entity.nether.EntityFlamewalker.class, "Flamewalker");
-        registerEntity(net.dormeno.mob.entity.nether.EntityHellcat.class, "Hellcat");
-        registerEntity(net.dormeno.mob.entity.nether.EntityHellspot.class, "Hellspot");
-        registerEntity(net.dormeno.mob.entity.nether.EntityInfernal.class, "Infernal");
-        registerEntity(net.dormeno.mob.entity.nether.EntityPigotron.class, "Pigotron");
-        registerEntity(net.dormeno.mob.entity.nether.EntityWitherWizard.class, "WitherWizard");
-        registerEntity(net.dormeno.mob.entity.night.EntityNightReaper.class, "NightReaper");
-        registerEntity(net.dormeno.mob.entity.night.EntityNightWatcher.class, "NightWatcher");
-        registerEntity(net.dormeno.mob.entity.night.EntityNightfly.class, "Nightfly");
-        registerEntity(net.dormeno.mob.entity.night.EntityScrubby.class, "Scrubby");
-        registerEntity(net.dormeno.mob.entity.runandor.EntityAriel.class, "Ariel");
-        registerEntity(net.dormeno.mob.entity.runandor.EntityBouncer.class, "Bouncer");
-        registerEntity(net.dormeno.mob.entity.runandor.EntityPaladin.class, "Paladin");
-        registerEntity(net.dormeno.mob.entity.runandor.EntityRunicGuardian.class, "RunicGuardian");
-        registerEntity(net.dormeno.mob.entity.runandor.EntityRunicorn.class, "Runicorn");
-        registerEntity(net.dormeno.mob.entity.runandor.templar.EntityRuneTemplarRed.class, "RuneTemplarRed");
-        registerEntity(net.dormeno.mob.entity.runandor.templar.EntityRuneTemplarRedDisabled.class, "RuneTemplarRedDisabled");
-        registerEntity(net.dormeno.mob.entity.runandor.templar.EntityRuneTemplarYellow.class, "RuneTemplarYellow");
-        registerEntity(net.dormeno.mob.entity.runandor.templar.EntityRuneTemplarYellowDisabled.class, "RuneTemplarYellowDisabled");
-        registerEntity(net.dormeno.mob.entity.runandor.templar.EntityRunicLifeformYellow.class, "RunicLifeformYellow");
-        registerEntity(net.dormeno.mob.entity.underground.EntityClown.class, "Clown");
-        registerEntity(net.dormeno.mob.entity.underground.EntityEverbeast.class, "Everbeast");
-        registerEntity(net.dormeno.mob.entity.underground.EntityFacelessRunner.class, "FacelessRunner");
-        registerEntity(net.dormeno.mob.entity.underground.EntityGhost.class, "Ghost");
-        registerEntity(net.dormeno.mob.entity.underground.EntityMotherVoidwalker.class, "MotherVoidwalker");
-        registerEntity(net.dormeno.mob.entity.voxponds.EntityAlarmo.class, "Alarmo");
-        registerEntity(net.dormeno.mob.entity.voxponds.EntityDestructor.class, "Destructor");
-        registerEntity(net.dormeno.mob.entity.voxponds.EntityFischer.class, "Fischer");
-        registerEntity(net.dormeno.mob.entity.voxponds.EntityNightwing.class, "Nightwing");
-        registerEntity(net.dormeno.mob.entity.voxponds.EntityToxxulous.class, "Toxxulous");
+        registerEntities(
+                net.dormeno.mob.entity.candyland.EntityGingerbird.class,
+                net.dormeno.mob.entity.candyland.EntityGingerbreadMan.class,
+                net.dormeno.mob.entity.candyland.EntityPeppermintSlug.class,
+                net.dormeno.mob.entity.candyland.EntitySpearmintSlug.class,
+                net.dormeno.mob.entity.celeve.EntitySticky.class,
+                net.dormeno.mob.entity.celeve.EntityStitches.class,
+                net.dormeno.mob.entity.celeve.EntityTipsy.class,
+                net.dormeno.mob.entity.creeponia.EntityBoneCreeper.class,
+                net.dormeno.mob.entity.creeponia.EntityCaveCreepoid.class,
+                net.dormeno.mob.entity.creeponia.EntityCreepCow.class,
+                net.dormeno.mob.entity.deeplands.EntityArocknid.class,
+                net.dormeno.mob.entity.deeplands.EntityCaveCreep.class,
+                net.dormeno.mob.entity.deeplands.EntityDoubler.class,
+                net.dormeno.mob.entity.deeplands.EntityDwellerClone.class,
+                net.dormeno.mob.entity.deeplands.EntityRockCrawler.class,
+                net.dormeno.mob.entity.deeplands.EntityRockCritter.class,
+                net.dormeno.mob.entity.dustopia.EntityArkzyne.class,
+                net.dormeno.mob.entity.dustopia.EntityBasilisk.class,
+                net.dormeno.mob.entity.dustopia.EntityCrusilisk.class,
+                net.dormeno.mob.entity.dustopia.EntityDevourer.class,
+                net.dormeno.mob.entity.dustopia.EntityDusteiva.class,
+                net.dormeno.mob.entity.gardencia.EntitySunny.class,
+                net.dormeno.mob.entity.gardencia.EntityVineWizard.class,
+                net.dormeno.mob.entity.greckon.EntityCenturion.class,
+                net.dormeno.mob.entity.greckon.EntityFacelessFloater.class,
+                net.dormeno.mob.entity.greckon.EntityHunter.class,
+                net.dormeno.mob.entity.immortallis.EntityGhastus.class,
+                net.dormeno.mob.entity.immortallis.EntityGoldum.class,
+                net.dormeno.mob.entity.immortallis.EntitySkeledon.class,
+                net.dormeno.mob.entity.immortallis.EntitySkelekyte.class,
+                net.dormeno.mob.entity.immortallis.EntityUrv.class,
+                net.dormeno.mob.entity.immortallis.EntityVisage.class,
+                net.dormeno.mob.entity.lunalus.EntityBaumba.class,
+                net.dormeno.mob.entity.lunalus.EntityExplodot.class,
+                net.dormeno.mob.entity.lunalus.EntityFakeZorp.class,
+                net.dormeno.mob.entity.lunalus.EntityLunarcher.class,
+                net.dormeno.mob.entity.mysterium.EntityPhantom.class,
+                net.dormeno.mob.entity.mysterium.EntityRunicGolem.class,
+                net.dormeno.mob.entity.mysterium.EntitySpiritProtector.class,
+                net.dormeno.mob.entity.nether.EntityEmbrake.class,
+                net.dormeno.mob.entity.nether.EntityFakePigman.class,
+                net.dormeno.mob.entity.nether.EntityFlamewalker.class,
+                net.dormeno.mob.entity.nether.EntityHellcat.class,
+                net.dormeno.mob.entity.nether.EntityHellspot.class,
+                net.dormeno.mob.entity.nether.EntityInfernal.class,
+                net.dormeno.mob.entity.nether.EntityPigotron.class,
+                net.dormeno.mob.entity.nether.EntityWitherWizard.class,
+                net.dormeno.mob.entity.night.EntityNightReaper.class,
+                net.dormeno.mob.entity.night.EntityNightWatcher.class,
+                net.dormeno.mob.entity.night.EntityNightfly.class,
+                net.dormeno.mob.entity.night.EntityScrubby.class,
+                net.dormeno.mob.entity.runandor.EntityAriel.class,
+                net.dormeno.mob.entity.runandor.EntityBouncer.class,
+                net.dormeno.mob.entity.runandor.EntityPaladin.class,
+                net.dormeno.mob.entity.runandor.EntityRunicGuardian.class,
+                net.dormeno.mob.entity.runandor.EntityRunicorn.class,
+                net.dormeno.mob.entity.runandor.templar.EntityRuneTemplarRed.class,
+                net.dormeno.mob.entity.runandor.templar.EntityRuneTemplarRedDisabled.class,
+                net.dormeno.mob.entity.runandor.templar.EntityRuneTemplarYellow.class,
+                net.dormeno.mob.entity.runandor.templar.EntityRuneTemplarYellowDisabled.class,
+                net.dormeno.mob.entity.runandor.templar.EntityRunicLifeformYellow.class,
+                net.dormeno.mob.entity.underground.EntityClown.class,
+                net.dormeno.mob.entity.underground.EntityEverbeast.class,
+                net.dormeno.mob.entity.underground.EntityFacelessRunner.class,
+                net.dormeno.mob.entity.underground.EntityGhost.class,
+                net.dormeno.mob.entity.underground.EntityMotherVoidwalker.class,
+                net.dormeno.mob.entity.voxponds.EntityAlarmo.class,
+                net.dormeno.mob.entity.voxponds.EntityDestructor.class,
+                net.dormeno.mob.entity.voxponds.EntityFischer.class,
+                net.dormeno.mob.entity.voxponds.EntityNightwing.class,
+                net.dormeno.mob.entity.voxponds.EntityToxxulous.class);
     }
 
     private void registerBosses() {
-        for (Class<? extends Entity> c : java.util.Arrays.<Class<? extends Entity>>asList(
+        registerEntities(
                 net.dormeno.boss.cavern.EntityConiferon.class,
                 net.dormeno.boss.cavern.EntityGoldorth.class,
                 net.dormeno.boss.cavern.EntityHoron.class,
@@ -362,19 +358,18 @@ public class dormeno {
                 net.dormeno.npc.totem.EntityIdolViralArchergun.class,
                 net.dormeno.npc.totem.EntityIdolWartGun.class,
                 net.dormeno.npc.totem.EntityIdolWhimsyWinder.class,
-                net.dormeno.npc.totem.EntityIdolWizardStaff.class)) {
-            registerEntity(c, c.getSimpleName().substring("Entity".length()));
-        }
+                net.dormeno.npc.totem.EntityIdolWizardStaff.class);
     }
 
     private void registerNpcs() {
-        registerEntity(net.dormeno.npc.entity.primordial.EntityPrimordialGuide.class, "PrimordialGuide");
-        registerEntity(net.dormeno.npc.entity.primordial.EntityPrimordialBanker.class, "PrimordialBanker");
-        registerEntity(net.dormeno.npc.entity.primordial.EntityPrimordialSpellbinder.class, "PrimordialSpellbinder");
-        registerEntity(net.dormeno.npc.entity.primordial.EntityPrimordialWizard.class, "PrimordialWizard");
-        registerEntity(net.dormeno.npc.entity.primordial.EntityPrimordialMerchant.class, "PrimordialMerchant");
-        registerEntity(net.dormeno.npc.entity.zal.EntityZalCitizen.class, "ZalCitizen");
-        registerEntity(net.dormeno.npc.entity.lottoman.EntityLottomanLunalus.class, "LottomanLunalus");
+        registerEntities(
+                net.dormeno.npc.entity.primordial.EntityPrimordialGuide.class,
+                net.dormeno.npc.entity.primordial.EntityPrimordialBanker.class,
+                net.dormeno.npc.entity.primordial.EntityPrimordialSpellbinder.class,
+                net.dormeno.npc.entity.primordial.EntityPrimordialWizard.class,
+                net.dormeno.npc.entity.primordial.EntityPrimordialMerchant.class,
+                net.dormeno.npc.entity.zal.EntityZalCitizen.class,
+                net.dormeno.npc.entity.lottoman.EntityLottomanLunalus.class);
     }
 
     private void registerGuis() {
@@ -390,8 +385,10 @@ public class dormeno {
         FMLCommonHandler.instance().bus().register(revenge);
     }
 
-    /** Registers an entity class under its name with the next free id. */
-    private void registerEntity(Class<? extends Entity> entityClass, String name) {
-        EntityRegistry.registerModEntity(entityClass, name, nextEntityId++, this, 80, 3, true);
+    /** Registers each entity class under its name without "Entity", with the next free id. */
+    private void registerEntities(Class<?>... entityClasses) {
+        for (Class<?> c : entityClasses) {
+            EntityRegistry.registerModEntity(c.asSubclass(Entity.class), c.getSimpleName().substring("Entity".length()), nextEntityId++, this, 80, 3, true);
+        }
     }
 }
