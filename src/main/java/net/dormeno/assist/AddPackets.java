@@ -7,6 +7,7 @@ import cpw.mods.fml.relauncher.Side;
 import net.dormeno.common.dormeno;
 import net.dormeno.gui.MobHitPacket;
 import net.dormeno.resource.revenge.revengeMessage;
+import net.dormeno.resource.soulpower.soulPowerMessage;
 import net.dormeno.resource.tribute.TributeMessage;
 
 /**
@@ -20,5 +21,6 @@ public class AddPackets {
         network.registerMessage(MobHitPacket.Handler.class, MobHitPacket.class, 0, Side.CLIENT);
         network.registerMessage(revengeMessage.Handler.class, revengeMessage.class, 1, Side.CLIENT);
         network.registerMessage(TributeMessage.Handler.class, TributeMessage.class, 2, Side.CLIENT);
+        network.registerMessage(soulPowerMessage.Handler.class, soulPowerMessage.class, 3, Side.CLIENT);
     }
 }

@@ -2,12 +2,15 @@ package net.dormeno.resource.soulpower;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IExtendedEntityProperties;
+import net.dormeno.assist.AddPackets;
 
 /**
- * Per-player soul power bar, stored under "SoulPower": 0 to 5000, shown as a number in hundreds.
+ * Per-player soul power bar, stored under "SoulPower": 0 to 5000, shown as a number in hundreds and
+ * sent to the client on every change.
  */
 public class soulPowerHelper implements IExtendedEntityProperties {
     private final EntityPlayer player;
@@ -47,11 +50,17 @@ public class soulPowerHelper implements IExtendedEntityProperties {
     }
 
     public void regen(int amount) {
-        barValue = Math.min(MAX, barValue + amount);
+        setBarValue(Math.min(MAX, barValue + amount));
     }
 
     public void removeBarValue(int amount) {
-        barValue = Math.max(0F, barValue - amount);
+        setBarValue(Math.max(0F, barValue - amount));
+    }
+
+    public void setBarValue(float value) {
+        barValue = value;
+        if (this.player instanceof EntityPlayerMP)
+            AddPackets.network.sendTo(new soulPowerMessage(barValue), (EntityPlayerMP) this.player);
     }
 
     public float getBarValue() {

@@ -6,10 +6,13 @@ import static org.junit.Assert.assertEquals;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.TickEvent;
 import host.Launcher;
+import net.dormeno.projectiles.sticky.EntityLuxonStickler;
 import net.dormeno.skill.augury.auguryRenderer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.World;
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -51,5 +54,17 @@ public class SoulPowerRendererTest {
     public void hiddenWhileAScreenIsOpen() {
         mc.field_71462_r = new GuiScreen();
         assertEquals(0, draw(2500, 10).length);
+    }
+
+    @Test
+    public void luxonSticklerRegenOnTheServerReachesTheClientPlayer() {
+        mc.field_71439_g = new EntityClientPlayerMP(new World(true), "Steve");
+        World world = new World();
+        EntityPlayerMP player = new EntityPlayerMP(world, "Steve");
+        EntityLuxonStickler stickler = new EntityLuxonStickler(world, player, 0F, new EntityMob(world) {});
+        stickler.func_70071_h_();
+        stickler.func_70071_h_();
+        assertEquals(2F, soulPowerHelper.getProperties(player).getBarValue(), 0F);
+        assertEquals(2F, soulPowerHelper.getProperties(mc.field_71439_g).getBarValue(), 0F);
     }
 }
