@@ -24,6 +24,10 @@ public class ThermalTickerTest {
         EntityPlayer player = new EntityPlayerMP(world, "Steve");
         world.func_72838_d(player);
         thermalHelper.getProperties(player).setBarValue(bar);
+        return post(player, ticks);
+    }
+
+    private static EntityPlayer post(EntityPlayer player, int ticks) {
         player.field_70173_aa = ticks;
         FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
         return player;
@@ -53,7 +57,7 @@ public class ThermalTickerTest {
     }
 
     @Test
-    public void scanCountsFireAndLavaAroundThePlayerAtNegativeCoordinates() {
+    public void coldPlayerIsScannedEvery120TicksAtNegativeCoordinatesAndAWarmOneIsNot() {
         World world = new World();
         world.func_147449_b(-2, 64, -1, Blocks.field_150480_ab);
         world.func_147449_b(-1, 63, -2, Blocks.field_150353_l);
@@ -61,8 +65,18 @@ public class ThermalTickerTest {
         EntityPlayer player = new EntityPlayerMP(world, "Steve");
         player.func_70107_b(-0.5, 64, -0.5);
         world.func_72838_d(player);
-        player.field_70173_aa = 120;
-        FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
-        assertEquals(2, thermalHelper.getProperties(player).getFireCount());
+        thermalHelper thermal = thermalHelper.getProperties(player);
+        thermal.setBarValue(40F);
+        post(player, 120);
+        assertEquals(2, thermal.getFireCount());
+        world.func_147468_f(-2, 64, -1);
+        post(player, 180);
+        assertEquals(2, thermal.getFireCount());
+        post(player, 240);
+        assertEquals(1, thermal.getFireCount());
+        thermal.setBarValue(60F);
+        world.func_147468_f(-1, 63, -2);
+        post(player, 360);
+        assertEquals(1, thermal.getFireCount());
     }
 }
