@@ -136,15 +136,6 @@ public class dormeno {
     private void registerTileEntities() {
         GameRegistry.registerTileEntity(TileEntityStatue.class, "TileEntityStatue");
         GameRegistry.registerTileEntity(TileEntityBanner.class, "TileEntityBanner");
-        // The bosses the altars summon.
-        registerEntities(
-                net.dormeno.boss.baroness.EntityBaroness.class,
-                net.dormeno.boss.clunkhead.EntityClunkhead.class,
-                net.dormeno.boss.skeletalarmy.EntitySkeleElder.class,
-                net.dormeno.boss.mechbot.EntityMechBot.class,
-                net.dormeno.boss.crystocore.EntityCrystocore.class,
-                net.dormeno.boss.rockrider.EntityRockRider.class,
-                net.dormeno.boss.shadowlord.EntityShadowlord.class);
     }
 
     private void registerProjectiles() {
@@ -293,6 +284,14 @@ public class dormeno {
 
     private void registerBosses() {
         registerEntities(
+                // The bosses the altars summon.
+                net.dormeno.boss.baroness.EntityBaroness.class,
+                net.dormeno.boss.clunkhead.EntityClunkhead.class,
+                net.dormeno.boss.skeletalarmy.EntitySkeleElder.class,
+                net.dormeno.boss.mechbot.EntityMechBot.class,
+                net.dormeno.boss.crystocore.EntityCrystocore.class,
+                net.dormeno.boss.rockrider.EntityRockRider.class,
+                net.dormeno.boss.shadowlord.EntityShadowlord.class,
                 net.dormeno.boss.cavern.EntityConiferon.class,
                 net.dormeno.boss.cavern.EntityGoldorth.class,
                 net.dormeno.boss.cavern.EntityHoron.class,
