@@ -18,10 +18,10 @@ public class BlockUnbreakableLadder extends BlockLadder
 	 */
 	public BlockUnbreakableLadder (final Material Rck) {
 		this.func_149647_a(Itemizer.GenerationTab);
-	    // Hardness -1 makes the ladder unbreakable in survival; resistance -1 is the matching
-	    // explosion setting.
+	    // Hardness -1 makes the ladder unbreakable in survival; a bedrock-level resistance
+	    // keeps explosions from destroying it.
 	    this.func_149711_c(-1.0f);
-	    this.func_149752_b(-1.0f);
+	    this.func_149752_b(6000000.0f);
 	}
 
     /**
