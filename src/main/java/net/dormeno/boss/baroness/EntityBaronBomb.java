@@ -1,5 +1,6 @@
 package net.dormeno.boss.baroness;
 
+import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
@@ -60,7 +61,7 @@ public class EntityBaronBomb extends EntityMob {
         --lifecount;
         // Exact equality makes each stage fire once per countdown.
         if (lifecount == 20) {
-            for (final EntityPlayer e : super.field_70170_p.func_72872_a(EntityPlayer.class, super.field_70121_D.func_72314_b(23.0, 23.0, 23.0))) {
+            for (final EntityPlayer e : (List<EntityPlayer>) super.field_70170_p.func_72872_a(EntityPlayer.class, super.field_70121_D.func_72314_b(23.0, 23.0, 23.0))) {
                 if (!e.field_71075_bZ.field_75100_b) {
                     // signum gives -1, 0 or 1 per axis, so the push is a fixed 3.029 toward the
                     // bomb whatever the distance. A player at x=10 with the bomb at x=5 gets
