@@ -117,8 +117,8 @@ public class modelCorallusShot extends ModelBase
   }
   
   /**
-   * Only this helper writes absolute x, y, z rotations. The animation below adds to the z value
-   * instead of replacing it.
+   * This helper sets the starting x, y, z rotations. The animation below replaces the z value
+   * every frame.
    */
   private void setRotation(ModelRenderer model, float x, float y, float z)
   {
@@ -128,24 +128,24 @@ public class modelCorallusShot extends ModelBase
   }
   
   /**
-   * Every shape gets the same z increment, sin(f1 * 0.067) * 0.25, so the cluster stays rigid
-   * while it sways. For example, f1 = 10 gives sin(0.67) of about 0.62, so about 0.155 is added.
-   * The increment always stays within plus or minus 0.25.
+   * Every shape gets the same z rotation, sin(f1 * 0.067) * 0.25, so the cluster stays rigid
+   * while it sways. For example, f1 = 10 gives sin(0.67) of about 0.62, so z is about 0.155.
+   * The rotation always stays within plus or minus 0.25.
    */
   @Override
   public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
   {
-    this.Shape1.field_78808_h += MathHelper.func_76126_a(f1 * 0.067F) * 0.25F;
-    this.Shape2.field_78808_h += MathHelper.func_76126_a(f1 * 0.067F) * 0.25F;
-    this.Shape3.field_78808_h += MathHelper.func_76126_a(f1 * 0.067F) * 0.25F;
-    this.Shape4.field_78808_h += MathHelper.func_76126_a(f1 * 0.067F) * 0.25F;
-    this.Shape5.field_78808_h += MathHelper.func_76126_a(f1 * 0.067F) * 0.25F;
-    this.Shape6.field_78808_h += MathHelper.func_76126_a(f1 * 0.067F) * 0.25F;
-    this.Shape7.field_78808_h += MathHelper.func_76126_a(f1 * 0.067F) * 0.25F;
-    this.Shape8.field_78808_h += MathHelper.func_76126_a(f1 * 0.067F) * 0.25F;
-    this.Shape9.field_78808_h += MathHelper.func_76126_a(f1 * 0.067F) * 0.25F;
-    this.Shape10.field_78808_h += MathHelper.func_76126_a(f1 * 0.067F) * 0.25F;
-    this.Shape11.field_78808_h += MathHelper.func_76126_a(f1 * 0.067F) * 0.25F;
+    this.Shape1.field_78808_h = MathHelper.func_76126_a(f1 * 0.067F) * 0.25F;
+    this.Shape2.field_78808_h = MathHelper.func_76126_a(f1 * 0.067F) * 0.25F;
+    this.Shape3.field_78808_h = MathHelper.func_76126_a(f1 * 0.067F) * 0.25F;
+    this.Shape4.field_78808_h = MathHelper.func_76126_a(f1 * 0.067F) * 0.25F;
+    this.Shape5.field_78808_h = MathHelper.func_76126_a(f1 * 0.067F) * 0.25F;
+    this.Shape6.field_78808_h = MathHelper.func_76126_a(f1 * 0.067F) * 0.25F;
+    this.Shape7.field_78808_h = MathHelper.func_76126_a(f1 * 0.067F) * 0.25F;
+    this.Shape8.field_78808_h = MathHelper.func_76126_a(f1 * 0.067F) * 0.25F;
+    this.Shape9.field_78808_h = MathHelper.func_76126_a(f1 * 0.067F) * 0.25F;
+    this.Shape10.field_78808_h = MathHelper.func_76126_a(f1 * 0.067F) * 0.25F;
+    this.Shape11.field_78808_h = MathHelper.func_76126_a(f1 * 0.067F) * 0.25F;
   }
 
 }
