@@ -296,7 +296,7 @@ public class EntityCottonCandor extends EntityAIFlying implements EntityBoss, En
         int targetZ = (int)func_70638_az().field_70161_v;
         this.currentFlightTarget = new ChunkCoordinates(targetX, targetY, targetZ);
       }
-      else if (this.flyTimer != 0)
+      else if (this.flyTimer <= 0)
       {
         this.flyTimer = 120;
         this.currentFlightTarget = new ChunkCoordinates((int)(this.field_70165_t + this.field_70146_Z.nextInt(16)) - 8, (int)(this.field_70163_u + this.field_70146_Z.nextInt(32)) - 16, (int)(this.field_70161_v + this.field_70146_Z.nextInt(16)) - 8);
