@@ -83,6 +83,9 @@ public class EntityCorby extends EntityTameable {
             this.func_70691_i(20.0F);
             this.func_70642_aH();
             --stack.field_77994_a;
+            if (stack.field_77994_a <= 0) {
+                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack) null);
+            }
         }
         // The first player to interact claims an untamed Corby; a tamed one keeps its owner.
         if (!this.func_70909_n()) {
