@@ -87,6 +87,9 @@ public class EntityCraggy extends EntityTameable {
             this.func_70691_i(20.0F);
             this.func_70642_aH();
             --stack.field_77994_a;
+            if (stack.field_77994_a <= 0) {
+                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack) null);
+            }
         }
         // An untamed Craggy is claimed by whoever interacts first; an owned one is left alone.
         if (!this.func_70909_n()) {
