@@ -2,6 +2,7 @@ package net.dormeno.minion.entity;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
@@ -125,6 +126,15 @@ public class EntityDemonicArcher extends EntityTameable implements IRangedAttack
 
     public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable) {
         return null;
+    }
+
+    @Override
+    public boolean func_70652_k(Entity target) {
+        if (target instanceof EntityLivingBase) {
+            this.func_82196_d((EntityLivingBase) target, 1.0F);
+            return true;
+        }
+        return super.func_70652_k(target);
     }
 
     public void func_82196_d(EntityLivingBase target, float par2) {
