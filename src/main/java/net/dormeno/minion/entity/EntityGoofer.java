@@ -89,7 +89,12 @@ public class EntityGoofer
     {
       func_70691_i(20.0F);
       func_70642_aH();
-      var2.field_77994_a -= 1;
+      if (!par1EntityPlayer.field_71075_bZ.field_75098_d) {
+        var2.field_77994_a -= 1;
+      }
+      if (var2.field_77994_a <= 0) {
+        par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+      }
     }
     // An untamed Goofer is claimed by the interacting player.
     if (!func_70909_n())
