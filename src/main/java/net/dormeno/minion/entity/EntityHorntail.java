@@ -92,6 +92,11 @@ public class EntityHorntail extends EntityTameable
             this.func_70691_i(20.0F);
             this.func_70642_aH();
             --itemstack.field_77994_a;
+
+            if (itemstack.field_77994_a <= 0)
+            {
+                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+            }
         }
         
         // Only an untamed one is claimed, by whichever player interacts first.
