@@ -93,6 +93,11 @@ public class EntityMechaCyclops extends EntityTameable
             this.func_70691_i(20.0F);
             this.func_70642_aH();
             --itemstack.field_77994_a;
+
+            if (itemstack.field_77994_a <= 0)
+            {
+                player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+            }
         }
         
         // Taming happens only when untamed, so the first interacting player becomes owner and
