@@ -89,6 +89,9 @@ public class EntityMechaSkellox extends EntityTameable {
             this.func_70691_i(20);
             this.func_70642_aH();
             item.field_77994_a--;
+            if (item.field_77994_a <= 0) {
+                entity.field_71071_by.func_70299_a(entity.field_71071_by.field_70461_c, null);
+            }
         }
 
         if (!func_70909_n()) {
