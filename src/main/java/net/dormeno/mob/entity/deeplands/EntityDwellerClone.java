@@ -47,7 +47,10 @@ public class EntityDwellerClone extends EntityMob {
 	 */
 	public void func_70636_d() {
 		super.func_70636_d();
-		this.func_70606_j(this.func_110143_aJ() - 1F);
+		float health = this.func_110143_aJ();
+		this.func_70606_j(health - 1F);
+		if (health > 0.0F && this.func_110143_aJ() <= 0.0F)
+			this.func_70645_a(DamageSource.field_76377_j);
 	}
 	
 	protected void func_145780_a(int i, int j, int k, Block block) {
