@@ -95,6 +95,7 @@ public class EntityRockCrawler extends EntityMob {
 		if (this.field_70789_a != null) {
 			if ((this.field_70789_a instanceof EntityPlayer))
 				if (this.field_70146_Z.nextInt(3) == 2) {
+					target.field_70172_ad = 0;
 					((EntityLivingBase) target)
 							.func_70097_a(
 									DamageSource.func_76358_a(this),
