@@ -39,7 +39,7 @@ public class EntityVineWizard extends EntityMob implements IRangedAttackMob
         float moveSpeed = 0.45F;
         // This attack task is built inline; the aiArrowAttack field is never added to the task
         // list.
-        this.field_70714_bg.func_75776_a(7, new EntityAIArrowAttack(this, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 64.0F));
+        this.field_70714_bg.func_75776_a(4, new EntityAIArrowAttack(this, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 64.0F));
         this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(2, new EntityAIRestrictSun(this));
         this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, moveSpeed));  
