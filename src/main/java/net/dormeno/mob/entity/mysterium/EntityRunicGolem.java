@@ -104,6 +104,7 @@ public class EntityRunicGolem extends EntityMob implements EntityNoRange,EntityN
             if(entity instanceof EntityArrow) return false;
             if(entity instanceof EntityThrowable) return false;
             
+            if(entity == null) return super.func_70097_a(damageSource, amount);
             // The first accepted melee hit in form 1 moves to form 2 and still deals its damage.
             form=2;
             this.func_85030_a("dormeno:RunicGolemChange", 1.0F, 1.0F);
