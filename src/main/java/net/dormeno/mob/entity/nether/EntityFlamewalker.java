@@ -104,8 +104,9 @@ public class EntityFlamewalker extends EntityMob implements EntityNoFire,
                 int blockY = MathHelper.func_76128_c(this.field_70163_u);
                 blockZ = MathHelper.func_76128_c(this.field_70161_v
                         + (i / 2 % 2 * 2 - 1) * 0.25F);
-                // Fire is placed only where the block below the foot position is netherrack.
-                if (this.field_70170_p.func_147439_a(blockX, blockY - 1, blockZ) == Blocks.field_150424_aL){
+                // Fire is placed only on air where the block below the foot position is netherrack.
+                if (this.field_70170_p.func_147439_a(blockX, blockY - 1, blockZ) == Blocks.field_150424_aL
+                        && this.field_70170_p.func_147439_a(blockX, blockY, blockZ) == Blocks.field_150350_a){
                 this.field_70170_p.func_147449_b(blockX, blockY, blockZ, Blocks.field_150480_ab);
                 }
             }
