@@ -32,7 +32,7 @@ public class EntityRunicGuardian extends EntityMob implements IRangedAttackMob {
 		// The speed is read once here as a plain double, so later changes to the movement
 		// attribute never reach this task. 13 is the shot interval in ticks and 50.0F the attack
 		// range.
-		field_70714_bg.func_75776_a(7, new EntityAIArrowAttack(this, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 13, 50.0F));
+		field_70714_bg.func_75776_a(4, new EntityAIArrowAttack(this, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 13, 50.0F));
 		field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		field_70714_bg.func_75776_a(2, new EntityAIRestrictSun(this));
 		field_70714_bg.func_75776_a(5, new EntityAIWander(this, moveSpeed));
