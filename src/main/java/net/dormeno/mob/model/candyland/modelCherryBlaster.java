@@ -28,52 +28,52 @@ public class modelCherryBlaster extends ModelBase
         this.body = new ModelRenderer(this, 32, 30);
         this.body.func_78789_a(0.0F, 0.0F, -3.0F, 4, 5, 12);
         this.body.func_78793_a(3.0F, 11.0F, -3.0F);
-        // The sheet is declared 64x64 above, but each part passes 64x32 here, so these parts map
-        // their UVs against a 64x32 size.
-        this.body.func_78787_b(64, 32);
+        // The sheet is declared 64x64 above, and each part passes 64x64 here, so these parts map
+        // their UVs against a 64x64 size.
+        this.body.func_78787_b(64, 64);
         this.body.field_78809_i = true;
         this.setRotation(body, 0.0F, 0.0F, 0.0F);
         this.rightleg = new ModelRenderer(this, 0, 0);
         this.rightleg.func_78789_a(-2.0F, 0.0F, -2.0F, 4, 4, 4);
         this.rightleg.func_78793_a(-3.0F, 20.0F, 0.0F);
-        this.rightleg.func_78787_b(64, 32);
+        this.rightleg.func_78787_b(64, 64);
         this.rightleg.field_78809_i = true;
         this.setRotation(rightleg, 0.0F, 0.0F, 0.0F);
         this.leftleg = new ModelRenderer(this, 0, 0);
         this.leftleg.func_78789_a(-2.0F, 0.0F, -2.0F, 4, 4, 4);
         this.leftleg.func_78793_a(3.0F, 20.0F, 0.0F);
-        this.leftleg.func_78787_b(64, 32);
+        this.leftleg.func_78787_b(64, 64);
         this.leftleg.field_78809_i = true;
         this.setRotation(leftleg, 0.0F, 0.0F, 0.0F);
         this.body2 = new ModelRenderer(this, 16, 15);
         this.body2.func_78789_a(-4.0F, 0.0F, -2.0F, 10, 4, 10);
         this.body2.func_78793_a(-1.0F, 16.0F, -3.0F);
-        this.body2.func_78787_b(64, 32);
+        this.body2.func_78787_b(64, 64);
         this.body2.field_78809_i = true;
         this.setRotation(body2, 0.0F, 0.0F, 0.0F);
         this.body3 = new ModelRenderer(this, 6, 11);
         this.body3.func_78789_a(0.0F, -12.0F, 2.0F, 2, 2, 2);
         this.body3.func_78793_a(-1.0F, 7.0F, -3.0F);
-        this.body3.func_78787_b(64, 32);
+        this.body3.func_78787_b(64, 64);
         this.body3.field_78809_i = true;
         this.setRotation(body3, 0.0F, 0.0F, 0.0F);
         // UV 0,49 sits below row 32, which only fits the 64x64 sheet declared above.
         this.body4 = new ModelRenderer(this, 0, 49);
         this.body4.func_78789_a(-2.0F, 0.0F, 5.0F, 6, 5, 4);
         this.body4.func_78793_a(-1.0F, 11.0F, -3.0F);
-        this.body4.func_78787_b(64, 32);
+        this.body4.func_78787_b(64, 64);
         this.body4.field_78809_i = true;
         this.setRotation(body4, 0.0F, 0.0F, 0.0F);
         this.body5 = new ModelRenderer(this, 0, 30);
         this.body5.func_78789_a(-6.0F, 0.0F, -3.0F, 4, 5, 12);
         this.body5.func_78793_a(-1.0F, 11.0F, -3.0F);
-        this.body5.func_78787_b(64, 32);
+        this.body5.func_78787_b(64, 64);
         this.body5.field_78809_i = true;
         this.setRotation(body5, 0.0F, 0.0F, 0.0F);
         this.body6 = new ModelRenderer(this, 16, 0);
         this.body6.func_78789_a(-4.0F, 0.0F, -2.0F, 10, 4, 10);
         this.body6.func_78793_a(-1.0F, 7.0F, -3.0F);
-        this.body6.func_78787_b(64, 32);
+        this.body6.func_78787_b(64, 64);
         this.body6.field_78809_i = true;
         this.setRotation(body6, 0.0F, 0.0F, 0.0F);
         this.body7 = new ModelRenderer(this, 1, 11);
@@ -81,7 +81,7 @@ public class modelCherryBlaster extends ModelBase
         // rotation point.
         this.body7.func_78789_a(0.5333334F, -10.0F, 2.5F, 1, 10, 1);
         this.body7.func_78793_a(-1.0F, 7.0F, -3.0F);
-        this.body7.func_78787_b(64, 32);
+        this.body7.func_78787_b(64, 64);
         this.body7.field_78809_i = true;
         this.setRotation(body7, 0.0F, 0.0F, 0.0F);
     }
