@@ -75,6 +75,9 @@ public class EntityRPGShot extends EntityThrowable implements HardProjectile {
     @SideOnly(Side.CLIENT)
     public void func_70030_z() {
         super.func_70030_z();
+        if (!field_70170_p.field_72995_K) {
+            return;
+        }
         // Each frame spawns 8 orange particles 0.3 above the centre and 8 white ones 0.3 below.
         for (int i = 0; i < 8; i++) {
         	OrangeTrail t = new OrangeTrail(field_70170_p, field_70165_t, field_70163_u + 0.3D, field_70161_v, 0.0D, 0.0D, 0.0D, 8);
