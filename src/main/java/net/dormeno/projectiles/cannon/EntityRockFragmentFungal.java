@@ -65,6 +65,8 @@ public class EntityRockFragmentFungal extends EntityThrowable implements HardPro
     @SideOnly(Side.CLIENT)
     public void func_70030_z() {
         super.func_70030_z();
+        if (!field_70170_p.field_72995_K)
+            return;
         for (int i = 0; i < 8; i++) {
             // nextInt(4) gives 0 to 3; 1, 2 and 3 pick green, yellow and blue, and 0 falls through
             // to purple.
