@@ -63,7 +63,7 @@ public class EntitySkeletalPellet extends EntityThrowable implements HardProject
             			// Lightning is spawned on the server only. Spawning it on the client as
             			// well would create a second, unsynced bolt.
             			if(!this.field_70170_p.field_72995_K) {
-            				this.field_70170_p.func_72838_d(new EntityLightningBolt(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v));
+            				this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v));
             			}
             		}
             	}
@@ -97,6 +97,7 @@ public class EntitySkeletalPellet extends EntityThrowable implements HardProject
 	public void func_70030_z()
     {
         super.func_70030_z();
+        if (!field_70170_p.field_72995_K) return;
         // Eight particles are spawned at the same point on every client tick.
         for (int i = 0; i < 8; ++i)
         {
