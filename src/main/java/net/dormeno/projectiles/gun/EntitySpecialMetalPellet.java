@@ -85,7 +85,7 @@ public class EntitySpecialMetalPellet extends EntityThrowable implements HardPro
             		// the hit get struck by lightning.
             		if(((EntityLivingBase) hit.field_72308_g).func_110143_aJ() > damage) {
             			if(!this.field_70170_p.field_72995_K) {
-            				this.field_70170_p.func_72838_d(new EntityLightningBolt(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v));
+            				this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v));
             			}
             		}
             	}
