@@ -80,9 +80,9 @@ public class EntitySpineShot extends EntityThrowable implements HardProjectile {
 	public void func_70030_z()
     {
         super.func_70030_z();
-        // The particle loop runs only on the client, because the method is marked CLIENT-side and
-        // the client particle renderer is used.
-        for (int i = 0; i < 8; ++i)
+        // The particle loop runs only for the client world, because the integrated server also ticks
+        // this class and the client particle renderer is used.
+        for (int i = 0; field_70170_p.field_72995_K && i < 8; ++i)
         {
         	RedTrail trail = new RedTrail(field_70170_p, field_70165_t, field_70163_u, field_70161_v, 0D, 0D, 0D,5);
         	FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(trail);
