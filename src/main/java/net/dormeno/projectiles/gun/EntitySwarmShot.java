@@ -81,6 +81,7 @@ public class EntitySwarmShot extends EntityThrowable implements HardProjectile {
         super.func_70030_z();
         // Fourteen circular particles are spawned each client tick. That is denser than the eight
         // used by the trail shots.
+        if (!field_70170_p.field_72995_K) return;
         for(int i = 0; i < 14; i++) {
         	BrownCircular circular = new BrownCircular(field_70170_p, field_70165_t, field_70163_u, field_70161_v, 0D, 0D, 0D, 5);
         	FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(circular);
