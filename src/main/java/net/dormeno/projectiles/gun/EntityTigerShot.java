@@ -82,7 +82,7 @@ public class EntityTigerShot extends EntityThrowable implements HardProjectile {
         super.func_70030_z();
         // Each of the 8 iterations adds one orange particle 0.5 above the shot and one black
         // particle 0.5 below it, for 16 particles per tick.
-        for (int i = 0; i < 8; ++i)
+        for (int i = 0; field_70170_p.field_72995_K && i < 8; ++i)
         {
         	OrangeTrail orangeTrail = new OrangeTrail(field_70170_p, field_70165_t, field_70163_u+0.5D, field_70161_v, 0D, 0D, 0D, 5);
         	FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(orangeTrail);
