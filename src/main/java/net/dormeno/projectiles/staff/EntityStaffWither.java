@@ -91,6 +91,8 @@ public class EntityStaffWither extends EntityThrowable implements HardProjectile
     public void func_70030_z()
     {
         super.func_70030_z();
+        if (!this.field_70170_p.field_72995_K)
+            return;
 
         // Spawns 14 trail particles per render-side update.
         for(int i = 0; i < 14; ++i)
