@@ -81,7 +81,7 @@ public class EntityLuxonShot extends EntityThrowable implements HardProjectile {
     @Override
     public void func_70030_z() {
         super.func_70030_z();
-        for (int i = 0; i < 14; ++i) {
+        for (int i = 0; field_70170_p.field_72995_K && i < 14; ++i) {
             final CyanTrail cyanfx = new CyanTrail(field_70170_p, field_70165_t, field_70163_u, field_70161_v, 0, 0.0D, 0.0D, 65);
             FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(cyanfx);
         }
