@@ -28,7 +28,7 @@ public class BlockClearPass extends Block {
 		super(Lvs);
 		func_149647_a(Itemizer.GenerationTab);
 		func_149711_c(-1F);
-		func_149752_b(-1F);		
+		func_149752_b(6000000F);		
 		this.setSoundType(BlockClear);
 	}
 	

@@ -21,7 +21,7 @@ public class BlockUnbreakable extends Block {
 		super(Mtr);
 		func_149647_a(Itemizer.GenerationTab);
 		func_149711_c(-1F);
-		func_149752_b(-1F);
+		func_149752_b(6000000F);
 	}
 	
 	/**

@@ -22,7 +22,7 @@ public class BlockUnbreakableClear extends Block {
 		super(Material.field_151592_s);
 		func_149647_a(Itemizer.GenerationTab);
 		func_149711_c(-1F);
-		func_149752_b(-1F);
+		func_149752_b(6000000F);
 	}
 	
 	public Block setTextureName(String s) {

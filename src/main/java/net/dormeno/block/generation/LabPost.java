@@ -24,7 +24,7 @@ public class LabPost extends BlockDirectional {
 		super(material);
 		this.func_149647_a(Itemizer.GenerationTab);
 		func_149711_c(-1F);
-		func_149752_b(-1F);
+		func_149752_b(6000000F);
 		this.colouration = c; //1 lab, 2 level, 3 darkin, anything else the animated krasaun textures.
 	}
 	

@@ -19,7 +19,7 @@ public class UnbreakableLamp extends Block {
 		super(Mtr);
 		this.func_149647_a(Itemizer.GenerationTab);
 		func_149711_c(-1F);
-		func_149752_b(-1F);
+		func_149752_b(6000000F);
 		func_149715_a(0.9F);
 	}
 	

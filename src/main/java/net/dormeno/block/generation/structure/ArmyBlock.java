@@ -16,7 +16,7 @@ public class ArmyBlock extends Block
         super(material);
         this.func_149647_a(Itemizer.GenerationTab);
         this.func_149711_c(-1.0f);
-        this.func_149752_b(-1.0f);
+        this.func_149752_b(6000000.0f);
         this.setSoundType(ArmyBlock.rck);
     }
 

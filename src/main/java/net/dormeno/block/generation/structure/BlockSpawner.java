@@ -24,7 +24,7 @@ public class BlockSpawner extends BlockContainer {
         // string built at runtime gets the normal 5.0 hardness.
         if(spawnMob == "dormeno.Visage") {
             this.func_149711_c(-1.0f);
-            this.func_149752_b(-1.0f);
+            this.func_149752_b(6000000.0f);
         } else{
             this.func_149711_c(5.0f);
             this.func_149752_b(0.5f);

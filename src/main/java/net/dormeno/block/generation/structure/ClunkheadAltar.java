@@ -36,7 +36,7 @@ public class ClunkheadAltar extends Block
               this.func_149647_a(Itemizer.GenerationTab);
               // A hardness of -1 makes the altar unbreakable by players in survival.
               this.func_149711_c(-1);
-              this.func_149752_b(-1);
+              this.func_149752_b(6000000);
               this.setSoundType(soundType);
     }
 

@@ -15,9 +15,9 @@ public class KrasaunCommunicator extends Block
 	{
 		super(material);
 		this.func_149647_a(Itemizer.GenerationTab);
-		// Hardness and resistance of -1 make the block unbreakable.
+		// Hardness of -1 and a bedrock-level resistance make the block unbreakable.
 		this.func_149711_c(-1.0F);
-		this.func_149752_b(-1.0F);
+		this.func_149752_b(6000000.0F);
 		this.setSoundType(soundType);
 	}
 	

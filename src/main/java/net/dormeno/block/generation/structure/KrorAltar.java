@@ -18,7 +18,7 @@ public class KrorAltar extends Block
 		super(material);
 		this.func_149647_a(Itemizer.GenerationTab);
 		this.func_149711_c(-1.0F);
-		this.func_149752_b(-1.0F);
+		this.func_149752_b(6000000.0F);
 		this.setSoundType(soundType);
 	}
 	

@@ -28,7 +28,7 @@ public class ShadowAltar extends Block
         func_149647_a(Itemizer.GenerationTab);
         // A hardness of -1 makes the altar unbreakable by players. Its light level is set to 0.
         func_149711_c(-1.0F);
-        func_149752_b(-1.0F);
+        func_149752_b(6000000.0F);
         func_149715_a(0F);
     }
 
