@@ -82,7 +82,9 @@ public class EntityCorby extends EntityTameable {
         if (stack != null && stack.func_77973_b() == Items.field_151106_aX) {
             this.func_70691_i(20.0F);
             this.func_70642_aH();
-            --stack.field_77994_a;
+            if (!player.field_71075_bZ.field_75098_d) {
+                --stack.field_77994_a;
+            }
             if (stack.field_77994_a <= 0) {
                 player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack) null);
             }

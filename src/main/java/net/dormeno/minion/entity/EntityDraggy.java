@@ -90,7 +90,14 @@ public class EntityDraggy extends EntityTameable
         {
             this.func_70691_i(20);
             this.func_70642_aH();
-            var2.field_77994_a --; 
+            if (!par1EntityPlayer.field_71075_bZ.field_75098_d)
+            {
+                var2.field_77994_a --; 
+            }
+            if (var2.field_77994_a <= 0)
+            {
+                par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
+            }
         }
         
         // An untamed Draggy is claimed by the interacting player; a tamed one keeps its owner.

@@ -92,7 +92,10 @@ public class EntityMechaCyclops extends EntityTameable
         {
             this.func_70691_i(20.0F);
             this.func_70642_aH();
-            --itemstack.field_77994_a;
+            if (!player.field_71075_bZ.field_75098_d)
+            {
+                --itemstack.field_77994_a;
+            }
 
             if (itemstack.field_77994_a <= 0)
             {

@@ -81,11 +81,16 @@ public class EntityPenguin extends EntityTameable {
         ItemStack item = entity.field_71071_by.func_70448_g();
 
         // Healing runs before the taming check, so an untamed one is healed and then claimed by
-        // the same click. The stack shrinks even in creative mode.
+        // the same click. The stack shrinks except in creative mode.
         if (item != null && item.func_77973_b() == Items.field_151106_aX) {
             this.func_70691_i(20);
             this.func_70642_aH();
-            item.field_77994_a--;
+            if (!entity.field_71075_bZ.field_75098_d) {
+                item.field_77994_a--;
+            }
+            if (item.field_77994_a <= 0) {
+                entity.field_71071_by.func_70299_a(entity.field_71071_by.field_70461_c, null);
+            }
         }
 
         if (!func_70909_n()) {

@@ -98,7 +98,12 @@ public class EntityShaddy extends EntityTameable
             this.func_70642_aH();
             // itemStack is the same object as heldItem, so the held stack loses one item.
             final ItemStack itemStack = heldItem;
-            --itemStack.field_77994_a;
+            if (!par1EntityPlayer.field_71075_bZ.field_75098_d) {
+                --itemStack.field_77994_a;
+            }
+            if (itemStack.field_77994_a <= 0) {
+                par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
+            }
         }
 
         // The item branch does not return, so every interaction reaches this check. A player

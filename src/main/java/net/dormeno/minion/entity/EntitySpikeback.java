@@ -83,7 +83,12 @@ public class EntitySpikeback extends EntityTameable {
             this.func_70642_aH();
             // Same object as heldItem, so one item is taken from the player's held stack.
             final ItemStack itemStack = heldItem;
-            --itemStack.field_77994_a;
+            if (!par1EntityPlayer.field_71075_bZ.field_75098_d) {
+                --itemStack.field_77994_a;
+            }
+            if (itemStack.field_77994_a <= 0) {
+                par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
+            }
         }
         // Reached whether or not the item matched, so an empty-handed player also gets stored when
         // func_70909_n() is false.

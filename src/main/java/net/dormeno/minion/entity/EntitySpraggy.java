@@ -88,7 +88,12 @@ public class EntitySpraggy extends EntityTameable {
             this.func_70642_aH();
             // itemStack aliases heldItem, so this decrement shrinks the held stack by one.
             final ItemStack itemStack = heldItem;
-            --itemStack.field_77994_a;
+            if (!par1EntityPlayer.field_71075_bZ.field_75098_d) {
+                --itemStack.field_77994_a;
+            }
+            if (itemStack.field_77994_a <= 0) {
+                par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
+            }
         }
         // The item branch does not return, so any interacting player is stored when func_70909_n()
         // is false. super runs afterwards in every case.
