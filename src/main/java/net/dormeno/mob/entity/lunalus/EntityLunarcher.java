@@ -45,7 +45,7 @@ public class EntityLunarcher extends EntityAIFlying implements IRangedAttackMob
         this.field_70178_ae = true;
         // Only this arrow task is registered: it moves at 0.25, shoots every 20 ticks and has a
         // range of 64.
-        this.field_70714_bg.func_75776_a(7, new EntityAIArrowAttack(this, 0.25D, 20, 64.0F));
+        this.field_70714_bg.func_75776_a(4, new EntityAIArrowAttack(this, 0.25D, 20, 64.0F));
         this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
         // Sun avoidance sits ahead of wandering in priority, so fleeing shade wins over idle
         // movement.

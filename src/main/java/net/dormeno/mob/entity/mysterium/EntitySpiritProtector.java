@@ -28,9 +28,9 @@ public class EntitySpiritProtector extends EntityMob implements IRangedAttackMob
         super(world);
 
         float moveSpeed = 0.25F;
-        // Lowest-priority task on the list, so swimming, sun avoidance and wandering at priorities
-        // 1 to 5 take precedence over shooting when they conflict.
-        this.field_70714_bg.func_75776_a(7, new EntityAIArrowAttack(this, 0.25D, 4, 10.0F));
+        // Swimming, sun avoidance and fleeing the sun at priorities 1 to 3 take precedence over
+        // shooting when they conflict; wandering and looking around do not.
+        this.field_70714_bg.func_75776_a(4, new EntityAIArrowAttack(this, 0.25D, 4, 10.0F));
         this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(2, new EntityAIRestrictSun(this));
         this.field_70714_bg.func_75776_a(3, new EntityAIFleeSun(this, moveSpeed));

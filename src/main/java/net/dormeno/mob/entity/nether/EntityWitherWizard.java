@@ -38,7 +38,7 @@ public class EntityWitherWizard extends EntityMob implements IRangedAttackMob, E
         this.field_70178_ae = true;
         // Uses the speed attribute as read at construction, which happens before the 0.5 set in
         // func_110147_ax is guaranteed to apply.
-        this.field_70714_bg.func_75776_a(7, new EntityAIArrowAttack(this,  this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 64.0F));
+        this.field_70714_bg.func_75776_a(4, new EntityAIArrowAttack(this,  this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 64.0F));
         this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(2, new EntityAIRestrictSun(this));
         

@@ -40,9 +40,9 @@ public class EntityClown
     {
         super(par1World);
         float moveSpeed = 0.45F;
-        // The ranged attack sits at priority 7, below wandering and watching, and is built from
+        // The ranged attack sits at priority 4, above wandering and watching, and is built from
         // the speed attribute as read during construction.
-        this.field_70714_bg.func_75776_a(7, new EntityAIArrowAttack(this, func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 64F));
+        this.field_70714_bg.func_75776_a(4, new EntityAIArrowAttack(this, func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 64F));
         this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(2, new EntityAIRestrictSun(this));
         this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double)moveSpeed));

@@ -47,7 +47,7 @@ public class EntityDestructor extends EntityMob implements IRangedAttackMob, Ent
         this.aiArrowAttack = new EntityAIArrowAttack(this, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 60, 15.0f);
         final float moveSpeed = 0.01f;
         // This is the only ranged task added to a task list, so every shot comes through it.
-        field_70714_bg.func_75776_a(7, new EntityAIArrowAttack(this, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 64.0f));
+        field_70714_bg.func_75776_a(4, new EntityAIArrowAttack(this, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 20, 64.0f));
         field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
         field_70714_bg.func_75776_a(2, new EntityAIRestrictSun(this));
         field_70714_bg.func_75776_a(5, new EntityAIWander(this, moveSpeed));
