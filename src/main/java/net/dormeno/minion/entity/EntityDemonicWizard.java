@@ -1,5 +1,6 @@
 package net.dormeno.minion.entity;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
@@ -137,6 +138,17 @@ public class EntityDemonicWizard
   public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable)
   {
     return null;
+  }
+  
+  @Override
+  public boolean func_70652_k(Entity target)
+  {
+    if (target instanceof EntityLivingBase)
+    {
+      func_82196_d((EntityLivingBase)target, 1.0F);
+      return true;
+    }
+    return super.func_70652_k(target);
   }
   
   public void func_82196_d(EntityLivingBase victim, float p_82196_2_)
