@@ -25,21 +25,21 @@ public class modelReaver extends ModelBase
   public modelReaver()
   {
 	this.field_78090_t = 64;
-	// The sheet is 64x64 because the leg parts use texture rows up to 48, but each part passes
-	// 64x32 to func_78787_b, so their UVs scale against a half-height sheet.
+	// The sheet is 64x64 because the leg parts use texture rows up to 48, and each part passes
+	// the same 64x64 to func_78787_b.
 	this.field_78089_u = 64;
 	
 	this.head = new ModelRenderer(this, 0, 0);
 	this.head.func_78789_a(-3F, -8F, -4F, 6, 13, 8);
 	this.head.func_78793_a(0F, -8F, 0F);
-	this.head.func_78787_b(64, 32);
+	this.head.func_78787_b(64, 64);
 	this.head.field_78809_i = true;
 	this.setRotation(this.head, 0F, 0F, 0F);
 	
 	this.body = new ModelRenderer(this, 39, 16);
 	this.body.func_78789_a(-4F, 0F, -2F, 8, 12, 4);
 	this.body.func_78793_a(0F, -8F, 0F);
-	this.body.func_78787_b(64, 32);
+	this.body.func_78787_b(64, 64);
 	this.body.field_78809_i = true;
 	this.setRotation(this.body, 0F, 0F, 0F);
 	
@@ -48,42 +48,42 @@ public class modelReaver extends ModelBase
 	// All three sections of a leg share the hip pivot at (+-6, -8, 0) and only their box y offsets
 	// differ (0, 16, 24), so they swing as one rigid leg without parenting.
 	this.rightleg2.func_78793_a(-6F, -8F, 0F);
-	this.rightleg2.func_78787_b(64, 32);
+	this.rightleg2.func_78787_b(64, 64);
 	this.rightleg2.field_78809_i = true;
 	this.setRotation(this.rightleg2, 0F, 0F, 0F);
 	
 	this.leftleg2 = new ModelRenderer(this, 25, 34);
 	this.leftleg2.func_78789_a(-2F, 0F, -2F, 4, 16, 4);
 	this.leftleg2.func_78793_a(6F, -8F, 0F);
-	this.leftleg2.func_78787_b(64, 32);
+	this.leftleg2.func_78787_b(64, 64);
 	this.leftleg2.field_78809_i = true;
 	this.setRotation(this.leftleg2, 0F, 0F, 0F);
 	
 	this.leftleg3 = new ModelRenderer(this, 0, 48);
 	this.leftleg3.func_78789_a(-4F, 24F, -4F, 8, 8, 8);
 	this.leftleg3.func_78793_a(6F, -8F, 0F);
-	this.leftleg3.func_78787_b(64, 32);
+	this.leftleg3.func_78787_b(64, 64);
 	this.leftleg3.field_78809_i = true;
 	this.setRotation(this.leftleg3, 0F, 0F, 0F);
 	
 	this.rightleg3 = new ModelRenderer(this, 0, 48);
 	this.rightleg3.func_78789_a(-4F, 24F, -4F, 8, 8, 8);
 	this.rightleg3.func_78793_a(-6F, -8F, 0F);
-	this.rightleg3.func_78787_b(64, 32);
+	this.rightleg3.func_78787_b(64, 64);
 	this.rightleg3.field_78809_i = true;
 	this.setRotation(this.rightleg3, 0F, 0F, 0F);
 	
 	this.leftleg4 = new ModelRenderer(this, 40, 50);
 	this.leftleg4.func_78789_a(-3F, 16F, -3F, 6, 8, 6);
 	this.leftleg4.func_78793_a(6F, -8F, 0F);
-	this.leftleg4.func_78787_b(64, 32);
+	this.leftleg4.func_78787_b(64, 64);
 	this.leftleg4.field_78809_i = true;
 	this.setRotation(this.leftleg4, 0F, 0F, 0F);
 	
 	this.rightleg4 = new ModelRenderer(this, 40, 50);
 	this.rightleg4.func_78789_a(-3F, 16F, -3F, 6, 8, 6);
 	this.rightleg4.func_78793_a(-6F, -8F, 0F);
-	this.rightleg4.func_78787_b(64, 32);
+	this.rightleg4.func_78787_b(64, 64);
 	this.rightleg4.field_78809_i = true;
 	this.setRotation(this.rightleg4, 0F, 0F, 0F);
   }
