@@ -90,6 +90,8 @@ public class EntitySunEmitter extends EntityThrowable implements HardProjectile
     public void func_70030_z()
     {
         super.func_70030_z();
+        if (!this.field_70170_p.field_72995_K)
+            return;
 
         // Runs once; spawns one yellow and one orange particle per render update.
         for(int i = 0; i < 1; ++i)

@@ -71,6 +71,8 @@ public class EntitySunShot extends EntityThrowable implements HardProjectile
     public void func_70030_z()
     {
         super.func_70030_z();
+        if (!this.field_70170_p.field_72995_K)
+            return;
         // 18 red trail particles per render update.
         for(int i = 0; i < 18; ++i)
         {

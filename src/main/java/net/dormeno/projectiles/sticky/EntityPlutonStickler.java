@@ -74,6 +74,8 @@ public class EntityPlutonStickler extends EntityThrowable implements HardProject
     @Override
     public void func_70030_z() {
         super.func_70030_z();
+        if (!field_70170_p.field_72995_K)
+            return;
         for (int i = 0; i < 14; ++i) {
             final YellowCircular circfx = new YellowCircular(field_70170_p, field_70165_t, field_70163_u, field_70161_v, 0, 0D, 0D, 5);
             FMLClientHandler.instance().getClient().field_71452_i.func_78873_a(circfx);
