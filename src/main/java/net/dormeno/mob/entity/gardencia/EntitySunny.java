@@ -107,6 +107,7 @@ public class EntitySunny extends EntityMob
             // Extra damage to players when it is not raining
             if ((this.field_70789_a instanceof EntityPlayer) && (!this.field_70170_p.func_72896_J()))
             {
+            	target.field_70172_ad = 0;
             	((EntityLivingBase)target).func_70097_a(DamageSource.func_76358_a((EntityLivingBase)this), (float)8);
             }
             return true;

@@ -90,6 +90,7 @@ public class EntityUrv extends EntityMob {
             	List list2 = this.field_70170_p.func_72872_a(EntityMob.class, this.field_70121_D.func_72314_b(7D, 7D, 7D));
             	int value = list2.size();
             	
+            	p_70652_1_.field_70172_ad = 0;
             	((EntityLivingBase)p_70652_1_).func_70097_a(DamageSource.func_76358_a(this), 4 * value + 1);
             }
             return true;
