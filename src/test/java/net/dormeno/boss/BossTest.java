@@ -112,6 +112,14 @@ public class BossTest {
     }
 
     @Test
+    public void anIdleCottonCandorFliesTowardARandomPoint() {
+        EntityLivingBase candor = boss("CottonCandor");
+        candor.func_70012_b(0.5D, 10.0D, 0.5D, 0.0F, 0.0F);
+        world.tick();
+        assertTrue(candor.field_70159_w != 0.0D && candor.field_70179_y != 0.0D);
+    }
+
+    @Test
     public void okazorTellsNearbyPlayersThePrimordialFiveAreDefeated() {
         EntityPlayer p = player(1);
         boss("Okazor").func_70097_a(DamageSource.func_76365_a(p), 5000F);

@@ -1,7 +1,9 @@
 package net.dormeno.minion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.registry.EntityRegistry;
 import host.Launcher;
@@ -9,6 +11,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -49,13 +52,19 @@ public class MinionTest {
     }
 
     @Test
-    public void aCookieHealsTwentyAndIsUsedUp() throws Exception {
+    public void aCookieHealsTwentyAndIsUsedUpButNotInCreative() throws Exception {
         EntityPlayer owner = player("Steve", 0);
         EntityLiving ram = minion("Rammerhorn", owner);
         ram.func_70606_j(30F);
         owner.field_71071_by.field_70462_a[0] = new ItemStack(Items.field_151106_aX, 2);
         ram.func_130002_c(owner);
         assertEquals(50F, ram.func_110143_aJ(), 0.0F);
+        assertEquals(1, owner.field_71071_by.field_70462_a[0].field_77994_a);
+        ram.func_130002_c(owner);
+        assertNull(owner.field_71071_by.field_70462_a[0]);
+        owner.field_71075_bZ.field_75098_d = true;
+        owner.field_71071_by.field_70462_a[0] = new ItemStack(Items.field_151106_aX, 1);
+        ram.func_130002_c(owner);
         assertEquals(1, owner.field_71071_by.field_70462_a[0].field_77994_a);
     }
 
@@ -71,6 +80,14 @@ public class MinionTest {
         ram.func_130002_c(owner);
         assertEquals(60F, ram.func_110143_aJ(), 0.0F);
         assertEquals(1, owner.field_71071_by.field_70462_a[0].field_77994_a);
+    }
+
+    @Test
+    public void aDemonicArchersAttackShootsAnArrow() throws Exception {
+        EntityPlayer owner = player("Steve", 0);
+        EntityLiving archer = minion("DemonicArcher", owner);
+        assertTrue(archer.func_70652_k(player("Alex", 4)));
+        assertEquals(1, world.func_72872_a(EntityArrow.class, archer.field_70121_D.func_72314_b(2, 2, 2)).size());
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import java.util.Random;
 
 import cpw.mods.fml.common.registry.EntityRegistry;
 import host.Launcher;
@@ -15,6 +16,7 @@ import net.dormeno.projectiles.staff.EntityTangleFall;
 import net.dormeno.resource.tribute.tributeHelper;
 import net.dormeno.skill.hunter.hunterHelper;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -147,6 +149,40 @@ public class MobTest {
         world.tick();
         assertNull(bird.func_70638_az());
         assertTrue(bird.field_70159_w != 0.0D && bird.field_70179_y != 0.0D);
+    }
+
+    @Test
+    public void dwellerCloneExplodesWhenItsHealthRunsOut() {
+        EntityLiving clone = mob("DwellerClone", 0.5D, 64.0D, 10.0D);
+        clone.func_70606_j(1.0F);
+        world.tick();
+        assertEquals(1, world.explosions.size());
+    }
+
+    @Test
+    public void rockCrawlersBonusHitLandsOnTopOfItsBite() {
+        EntityLiving crawler = mob("RockCrawler", 0.5D, 64.0D, 1.5D);
+        ((EntityCreature) crawler).func_70784_b(player);
+        crawler.field_70146_Z = new Random() {
+            @Override
+            public int nextInt(int bound) {
+                return 2;
+            }
+        };
+        crawler.func_70652_k(player);
+        assertEquals(10.0F, player.func_110143_aJ(), 0.0F);
+    }
+
+    @Test
+    public void flamewalkerLightsOnlyAirOverNetherrack() {
+        world.func_147449_b(0, 63, 0, Blocks.field_150424_aL);
+        world.func_147449_b(0, 64, 0, Blocks.field_150431_aC);
+        world.func_147449_b(5, 63, 0, Blocks.field_150424_aL);
+        mob("Flamewalker", 0.5D, 64.0D, 0.5D);
+        mob("Flamewalker", 5.5D, 64.0D, 0.5D);
+        world.tick();
+        assertEquals(Blocks.field_150431_aC, world.func_147439_a(0, 64, 0));
+        assertEquals(Blocks.field_150480_ab, world.func_147439_a(5, 64, 0));
     }
 
     @Test

@@ -10,11 +10,15 @@ import net.dormeno.implement.EntityNoRange;
 import net.dormeno.implement.HardProjectile;
 import net.dormeno.projectiles.cannon.EntityFlowerBall;
 import net.dormeno.projectiles.cannon.EntityRPGShot;
+import net.dormeno.projectiles.gun.EntitySkeletalPellet;
 import net.dormeno.projectiles.staff.EntityTangleFall;
 import net.dormeno.projectiles.sticky.EntityErebonShot;
 import net.dormeno.projectiles.sticky.EntityErebonStickler;
 import net.dormeno.projectiles.throwable.EntitySliceStar;
+import cpw.mods.fml.client.FMLClientHandler;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityThrowable;
@@ -33,6 +37,10 @@ public class ProjectileTest {
         Mob(World w) { super(w); }
     }
 
+    static class Animal extends EntityLiving {
+        Animal(World w) { super(w); }
+    }
+
     static class NoRangeMob extends Mob implements EntityNoRange {
         NoRangeMob(World w) { super(w); }
     }
@@ -48,7 +56,7 @@ public class ProjectileTest {
     }
 
     /** The mob stands 5 blocks ahead of the player (who looks along +z); the shot flies until it ends. */
-    private Mob shoot(Mob mob, EntityThrowable shot) {
+    private <T extends EntityLiving> T shoot(T mob, EntityThrowable shot) {
         mob.func_70107_b(0.0D, 0.0D, 5.0D);
         world.func_72838_d(mob);
         world.func_72838_d(shot);
@@ -90,6 +98,28 @@ public class ProjectileTest {
     public void stickyShotLeavesAStickler() {
         shoot(new Mob(world), new EntityErebonShot(world, player, 4.0F));
         assertEquals(1, count(EntityErebonStickler.class));
+    }
+
+    @Test
+    public void stickyShotThatLeavesNoSticklerEndsOnTheHit() {
+        EntityErebonShot shot = new EntityErebonShot(world, player, 4.0F);
+        Animal animal = shoot(new Animal(world), shot);
+        assertTrue(shot.field_70128_L);
+        assertEquals(16.0F, animal.func_110143_aJ(), 0.0F);
+    }
+
+    @Test
+    public void lightningPelletStrikesAsAWeatherEffect() {
+        shoot(new Mob(world), new EntitySkeletalPellet(world, player, 4.0F, 4));
+        assertEquals(1, world.field_73007_j.size());
+        assertTrue(world.field_73007_j.get(0) instanceof EntityLightningBolt);
+    }
+
+    @Test
+    public void aShotInTheServerWorldAddsNoClientParticles() {
+        int before = FMLClientHandler.instance().getClient().field_71452_i.effects.size();
+        new EntityRPGShot(world, player, 10.0F, 1).func_70030_z();
+        assertEquals(before, FMLClientHandler.instance().getClient().field_71452_i.effects.size());
     }
 
     @Test
