@@ -82,19 +82,19 @@ public class EntityDraggy extends EntityTameable
     
     public boolean func_70085_c(EntityPlayer par1EntityPlayer)
     {
-        ItemStack var2 = par1EntityPlayer.field_71071_by.func_70448_g();
+        ItemStack heldItem = par1EntityPlayer.field_71071_by.func_70448_g();
         
         // Runs for any player and whether tamed or not, before the ownership check; each feed uses
         // one item and passes 20 to func_70691_i.
-        if (var2 != null && var2.func_77973_b() == Items.field_151106_aX)
+        if (heldItem != null && heldItem.func_77973_b() == Items.field_151106_aX)
         {
             this.func_70691_i(20);
             this.func_70642_aH();
             if (!par1EntityPlayer.field_71075_bZ.field_75098_d)
             {
-                var2.field_77994_a --; 
+                heldItem.field_77994_a --; 
             }
-            if (var2.field_77994_a <= 0)
+            if (heldItem.field_77994_a <= 0)
             {
                 par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
             }

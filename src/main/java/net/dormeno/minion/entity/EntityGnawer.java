@@ -75,23 +75,23 @@ public class EntityGnawer
   
   public boolean func_70085_c(EntityPlayer par1EntityPlayer)
   {
-    ItemStack var2 = par1EntityPlayer.field_71071_by.func_70448_g();
+    ItemStack heldItem = par1EntityPlayer.field_71071_by.func_70448_g();
     // Runs before the ownership check, tamed or not.
-    if ((var2 != null) && (var2.func_77973_b() == Items.field_151106_aX))
+    if ((heldItem != null) && (heldItem.func_77973_b() == Items.field_151106_aX))
     {
       func_70691_i(20.0F);
       func_70642_aH();
       if (!par1EntityPlayer.field_71075_bZ.field_75098_d) {
-        var2.field_77994_a -= 1;
+        heldItem.field_77994_a -= 1;
       }
-      if (var2.field_77994_a <= 0) {
+      if (heldItem.field_77994_a <= 0) {
         par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
       }
     }
     if (func_70909_n())
     {
       // Only for a tamed gnawer, and it cannot overlap the branch above because the item differs.
-      if ((var2 != null) && (var2.func_77973_b() == Items.field_151115_aP))
+      if ((heldItem != null) && (heldItem.func_77973_b() == Items.field_151115_aP))
       {
         // Moves 10 from minion to player: the player gets 10 through func_70691_i and the gnawer
         // drops by 10, for example from 430 to 420. func_146026_a is given the item, not the held

@@ -83,16 +83,16 @@ public class EntityGoofer
   
   public boolean func_70085_c(EntityPlayer par1EntityPlayer)
   {
-    ItemStack var2 = par1EntityPlayer.field_71071_by.func_70448_g();
+    ItemStack heldItem = par1EntityPlayer.field_71071_by.func_70448_g();
     // Runs before the ownership check, tamed or not.
-    if ((var2 != null) && (var2.func_77973_b() == Items.field_151106_aX))
+    if ((heldItem != null) && (heldItem.func_77973_b() == Items.field_151106_aX))
     {
       func_70691_i(20.0F);
       func_70642_aH();
       if (!par1EntityPlayer.field_71075_bZ.field_75098_d) {
-        var2.field_77994_a -= 1;
+        heldItem.field_77994_a -= 1;
       }
-      if (var2.field_77994_a <= 0) {
+      if (heldItem.field_77994_a <= 0) {
         par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, (ItemStack)null);
       }
     }

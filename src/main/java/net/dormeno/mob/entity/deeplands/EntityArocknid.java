@@ -100,7 +100,7 @@ public class EntityArocknid extends EntityMob implements EntityHunter, EntityNoR
 	 * Even odds of 16 wither runes or 16 fire runes, then 1 or 2 silver coins, since nextInt(2)
 	 * adds 0 or 1.
 	 */
-	protected void func_70628_a(boolean var1, int var2) {
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 		if (this.field_70146_Z.nextInt(2) == 1)
 			func_145779_a(Itemizer.WitherRune, 16);
 		else

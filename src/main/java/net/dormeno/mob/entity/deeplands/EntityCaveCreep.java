@@ -54,7 +54,7 @@ public class EntityCaveCreep extends EntityMob {
 	/**
 	 * Drops 5 to 14 copper coins, as nextInt(10) gives 0 to 9, and rock bones one time in four.
 	 */
-	protected void func_70628_a(boolean var1, int var2) {
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 		func_145779_a(Itemizer.CopperCoin, 5 + this.field_70146_Z
 				.nextInt(10));
 		if (this.field_70146_Z.nextInt(4) == 3)

@@ -62,7 +62,7 @@ public class EntityDoubler extends EntityMob {
 	/**
 	 * Half the time an archergun, always 5 to 14 silver coins and 3 Deeplands realmstones.
 	 */
-	protected void func_70628_a(boolean var1, int var2) {
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 		if (this.field_70146_Z.nextInt(2) == 1)
 			func_145779_a(Weaponizer.SkeletalArchergun, 1);
 		func_145779_a(Itemizer.SilverCoin, 5 + this.field_70146_Z

@@ -75,7 +75,7 @@ public class EntityDwellerClone extends EntityMob {
 		return true;
 	}
 
-	protected void func_70628_a(boolean var1, int var2) {
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 	}
 
 	protected Entity func_70782_k() {

@@ -56,7 +56,7 @@ public class EntityRockCrawler extends EntityMob {
 	/**
 	 * Drops 5 to 14 copper coins, and 2 Deeplands coins half the time.
 	 */
-	protected void func_70628_a(boolean var1, int var2) {
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 		func_145779_a(Itemizer.CopperCoin, 5 + this.field_70146_Z
 				.nextInt(10));
 		if (this.field_70146_Z.nextInt(2) == 1)

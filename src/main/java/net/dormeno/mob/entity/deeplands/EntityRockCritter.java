@@ -72,7 +72,7 @@ public class EntityRockCritter extends EntityMob {
 	 * The realmstone drop comes one time in 40; 17 only picks one of the 40 results. Copper coins
 	 * are always 5 to 14.
 	 */
-	protected void func_70628_a(boolean var1, int var2) {
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
 		if (this.field_70146_Z.nextInt(40) == 17)
 			func_145779_a(Itemizer.RealmstoneAncientCavern, 2);
 		func_145779_a(Itemizer.CopperCoin, 5 + this.field_70146_Z
