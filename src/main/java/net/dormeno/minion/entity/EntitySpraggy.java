@@ -86,12 +86,10 @@ public class EntitySpraggy extends EntityTameable {
         if (heldItem != null && heldItem.func_77973_b() == Items.field_151106_aX) {
             this.func_70691_i(20.0f);
             this.func_70642_aH();
-            // itemStack aliases heldItem, so this decrement shrinks the held stack by one.
-            final ItemStack itemStack = heldItem;
             if (!par1EntityPlayer.field_71075_bZ.field_75098_d) {
-                --itemStack.field_77994_a;
+                --heldItem.field_77994_a;
             }
-            if (itemStack.field_77994_a <= 0) {
+            if (heldItem.field_77994_a <= 0) {
                 par1EntityPlayer.field_71071_by.func_70299_a(par1EntityPlayer.field_71071_by.field_70461_c, null);
             }
         }
