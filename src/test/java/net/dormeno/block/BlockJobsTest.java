@@ -46,7 +46,7 @@ import net.dormeno.skill.runation.runationHelper;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The jobs of the registered blocks (issue 4), each in a stand-in world with a stand-in player. */
+/** The jobs of the registered blocks, each in a stand-in world with a stand-in player. */
 public class BlockJobsTest {
     private static final int X = 0, Y = 64, Z = 0;
 

@@ -13,7 +13,7 @@ import net.dormeno.boss.shadowlord.EntityShadowlord;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Issue 4: the statue and banner tile entities and the altar bosses reach the host at the start. */
+/** The statue and banner tile entities and the altar bosses reach the host at the start. */
 public class BlockRegistriesTest {
     @BeforeClass
     public static void load() throws Exception {

@@ -17,7 +17,7 @@ import net.dormeno.izer.equipment.Weaponizer;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Issue 3: every registry field is built when the mod loads and reaches the host under its name. */
+/** Every registry field is built when the mod loads and reaches the host under its name. */
 public class RegistriesTest {
     @BeforeClass
     public static void load() throws Exception {
