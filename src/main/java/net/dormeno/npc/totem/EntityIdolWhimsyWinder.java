@@ -33,7 +33,7 @@ public class EntityIdolWhimsyWinder  extends EntityMob
 	protected Entity func_70782_k() {
 		// Only a player within 32 blocks who also passes the sight check is returned; otherwise
 		// null, so there is no target.
-		final EntityPlayer player = this.field_70170_p.func_72856_b((Entity)this, 32.0);
+		final EntityPlayer player = this.field_70170_p.func_72856_b(this, 32.0);
 		return (player != null && this.func_70685_l((Entity)player)) ? player : null;
 	}
 	@Override

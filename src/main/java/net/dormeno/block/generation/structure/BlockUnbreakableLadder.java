@@ -40,7 +40,7 @@ public class BlockUnbreakableLadder extends BlockLadder
         this.func_149663_c(name);
     	this.setTextureName(name);
         // Must run only once per instance, with a name unique in the registry.
-        GameRegistry.registerBlock((Block)this, name);
+        GameRegistry.registerBlock(this, name);
         return this;
     }
 }

@@ -82,7 +82,7 @@ public class EntitySunny extends EntityMob
     {
         // Targets only the nearest player within 16 blocks, and only if that player is in line of
         // sight.
-        final EntityPlayer entityPlayer = this.field_70170_p.func_72856_b((Entity)this, 16.0);
+        final EntityPlayer entityPlayer = this.field_70170_p.func_72856_b(this, 16.0);
         return (entityPlayer != null && this.func_70685_l((Entity)entityPlayer)) ? entityPlayer : null;
     }
 
@@ -108,7 +108,7 @@ public class EntitySunny extends EntityMob
             if ((this.field_70789_a instanceof EntityPlayer) && (!this.field_70170_p.func_72896_J()))
             {
             	target.field_70172_ad = 0;
-            	((EntityLivingBase)target).func_70097_a(DamageSource.func_76358_a((EntityLivingBase)this), (float)8);
+            	((EntityLivingBase)target).func_70097_a(DamageSource.func_76358_a(this), 8.0F);
             }
             return true;
         }

@@ -67,7 +67,7 @@ public class EntityCenturion extends EntityMob implements EntityNoRange, EntityN
     protected Entity func_70782_k() 
     {
         // Acquires only the nearest visible player within 16 blocks.
-        final EntityPlayer entityPlayer = this.field_70170_p.func_72856_b((Entity)this, 16.0);
+        final EntityPlayer entityPlayer = this.field_70170_p.func_72856_b(this, 16.0);
         return (entityPlayer != null && this.func_70685_l((Entity)entityPlayer)) ? entityPlayer : null;
     }
 

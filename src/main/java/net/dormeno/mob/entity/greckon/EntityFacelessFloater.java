@@ -63,7 +63,7 @@ public class EntityFacelessFloater extends EntityMob implements EntityNoRange, n
         if (!this.field_70170_p.field_72995_K && source.func_76346_g() != null && (source.func_76346_g() instanceof EntityPlayer)) 
         {
             final EntityPlayer player = (EntityPlayer)source.func_76346_g();
-            hunterHelper.getProperties(player).addExperience((float)240);
+            hunterHelper.getProperties(player).addExperience(240.0F);
         }
     }
     
@@ -93,7 +93,7 @@ public class EntityFacelessFloater extends EntityMob implements EntityNoRange, n
     protected Entity func_70782_k() 
     {
         // Targets only a visible player within 16 blocks.
-        final EntityPlayer entityPlayer = this.field_70170_p.func_72856_b((Entity)this, 16.0);
+        final EntityPlayer entityPlayer = this.field_70170_p.func_72856_b(this, 16.0);
         return (entityPlayer != null && this.func_70685_l((Entity)entityPlayer)) ? entityPlayer : null;
     }
 

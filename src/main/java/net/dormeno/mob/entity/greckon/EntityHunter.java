@@ -75,7 +75,7 @@ public class EntityHunter extends EntityMob
     protected Entity func_70782_k() 
     {
         // Double the usual search radius: nearest visible player within 32 blocks.
-        final EntityPlayer entityPlayer = this.field_70170_p.func_72856_b((Entity)this, 32.0);
+        final EntityPlayer entityPlayer = this.field_70170_p.func_72856_b(this, 32.0);
         return (entityPlayer != null && this.func_70685_l((Entity)entityPlayer)) ? entityPlayer : null;
     }
 
