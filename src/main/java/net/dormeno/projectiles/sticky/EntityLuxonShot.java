@@ -57,10 +57,8 @@ public class EntityLuxonShot extends EntityThrowable implements HardProjectile {
                     EntityLuxonStickler ent = new EntityLuxonStickler(field_70170_p, (EntityPlayer) func_85052_h(), 0.0F, (EntityMob) par1MovingObjectPosition.field_72308_g);
                     ent.func_70107_b(par1MovingObjectPosition.field_72308_g.field_70165_t, par1MovingObjectPosition.field_72308_g.field_70163_u, par1MovingObjectPosition.field_72308_g.field_70161_v);
                     field_70170_p.func_72838_d(ent);
-                    // Removed when a stickler is spawned.
-                    func_70106_y();
                 }
-                // Any damaged entity hit also removes the shot.
+                // Any damaged entity hit removes the shot, whether or not it left a stickler.
                 if (!field_70170_p.field_72995_K)
                     func_70106_y();
             }
