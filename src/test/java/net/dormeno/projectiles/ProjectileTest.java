@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.client.FMLClientHandler;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import host.Launcher;
 import net.dormeno.implement.EntityNoRange;
@@ -15,7 +16,6 @@ import net.dormeno.projectiles.staff.EntityTangleFall;
 import net.dormeno.projectiles.sticky.EntityErebonShot;
 import net.dormeno.projectiles.sticky.EntityErebonStickler;
 import net.dormeno.projectiles.throwable.EntitySliceStar;
-import cpw.mods.fml.client.FMLClientHandler;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.effect.EntityLightningBolt;
