@@ -160,6 +160,26 @@ public class MobTest {
     }
 
     @Test
+    public void alarmoAndExplodotExplodeNearAPlayerOnlyOnTheServer() {
+        for (String name : new String[] {"Alarmo", "Explodot"}) {
+            EntityLiving mob = mob(name, 0.5D, 64.0D, 2.0D);
+            mob.func_70636_d();
+            assertEquals(1, world.explosions.size());
+            assertTrue(mob.field_70128_L);
+            World client = new World(true);
+            EntityPlayerMP local = new EntityPlayerMP(client, "Alex");
+            local.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+            client.func_72838_d(local);
+            EntityLiving copy = (EntityLiving) EntityRegistry.create(name, client);
+            copy.func_70012_b(0.5D, 64.0D, 2.0D, 0.0F, 0.0F);
+            client.func_72838_d(copy);
+            copy.func_70636_d();
+            assertTrue(client.explosions.isEmpty());
+            world.explosions.clear();
+        }
+    }
+
+    @Test
     public void rockCrawlersBonusHitLandsOnTopOfItsBite() {
         EntityLiving crawler = mob("RockCrawler", 0.5D, 64.0D, 1.5D);
         ((EntityCreature) crawler).func_70784_b(player);

@@ -55,10 +55,9 @@ public class EntityExplodot extends EntityAIFlying
         int size = this.field_70170_p.func_72872_a(EntityPlayer.class, this.field_70121_D.func_72314_b(2.0D, 2.0D, 2.0D)).size();
         if (size > 0)
         {
-            // The explosion runs on both sides, but the entity is removed only on the server,
-            // where the removal is authoritative.
-            this.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, 3F, false);
+            // Only the server explodes and removes it; the client learns of both from the server.
             if (!field_70170_p.field_72995_K) {
+                this.field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, 3F, false);
                 func_70106_y();
             }
         }

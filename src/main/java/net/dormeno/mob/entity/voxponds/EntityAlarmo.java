@@ -67,10 +67,9 @@ public class EntityAlarmo extends EntityMob
         // Explodes as soon as a player comes close
         final int entities = this.field_70170_p.func_72872_a(EntityPlayer.class, this.field_70121_D.func_72314_b(2.0, 2.0, 2.0)).size();
         if (entities > 0) {
-            // The explosion call is not guarded by field_72995_K. Only the removal below is, so
-            // moving the call inside the guard would change which side runs it.
-            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3.0f, false);
+            // Only the server explodes and removes it; the client learns of both from the server.
             if (!this.field_70170_p.field_72995_K) {
+                this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3.0f, false);
                 this.func_70106_y();
             }
         }
