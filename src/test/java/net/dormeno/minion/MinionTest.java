@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.registry.EntityRegistry;
 import host.Launcher;
+import net.dormeno.projectiles.staff.EntityStaffFire;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
@@ -83,11 +84,15 @@ public class MinionTest {
     }
 
     @Test
-    public void aDemonicArchersAttackShootsAnArrow() throws Exception {
+    public void demonicArchersAndWizardsAttacksShoot() throws Exception {
         EntityPlayer owner = player("Steve", 0);
+        EntityPlayer target = player("Alex", 4);
         EntityLiving archer = minion("DemonicArcher", owner);
-        assertTrue(archer.func_70652_k(player("Alex", 4)));
+        assertTrue(archer.func_70652_k(target));
         assertEquals(1, world.func_72872_a(EntityArrow.class, archer.field_70121_D.func_72314_b(2, 2, 2)).size());
+        EntityLiving wizard = minion("DemonicWizard", owner);
+        assertTrue(wizard.func_70652_k(target));
+        assertEquals(1, world.func_72872_a(EntityStaffFire.class, wizard.field_70121_D.func_72314_b(2, 2, 2)).size());
     }
 
     @Test
